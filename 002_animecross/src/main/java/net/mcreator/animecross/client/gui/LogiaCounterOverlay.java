@@ -1,0 +1,54 @@
+package net.mcreator.animecross.client.gui;
+
+import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.mcreator.animecross.procedures.ReturnLogiaProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class LogiaCounterOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			int posX = w / 2;
+			int posY = h / 2;
+			Level world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (entity != null) {
+				world = entity.f_19853_;
+				x = entity.m_20185_();
+				y = entity.m_20186_();
+				z = entity.m_20189_();
+			}
+			if (ReturnLogiaProcedure.execute(entity)) {
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+						"Logia: " + (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).logiaamount + "/"
+								+ (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).logiamax,
+						(float) (posX - 210), (float) (posY - 118), -11382271);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+						"Logia: " + (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).logiaamount + "/"
+								+ (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).logiamax,
+						(float) (posX - 211), (float) (posY - 119), -256);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+						"Fruit: " + entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).DevilFruit,
+						(float) (posX - 210), (float) (posY - 106), -11382271);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+						"Fruit: " + entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).DevilFruit,
+						(float) (posX - 211), (float) (posY - 107), -256);
+			}
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.animecross.client.gui;
+
+import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class PowershowOverlay {
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			int posX = w / 2;
+			int posY = h / 2;
+			Level world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (entity != null) {
+				world = entity.f_19853_;
+				x = entity.m_20185_();
+				y = entity.m_20186_();
+				z = entity.m_20189_();
+			}
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+					((int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).power + "/"
+							+ (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).max_power),
+					(float) (posX - 207), (float) (posY + 106), -12840381);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+					((int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).power + "/"
+							+ (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).max_power),
+					(float) (posX - 208), (float) (posY + 105), -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+					((int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).stamina + "/"
+							+ (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).max_stamina),
+					(float) (posX - 207), (float) (posY + 83), -12814622);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
+					((int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).stamina + "/"
+							+ (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).max_stamina),
+					(float) (posX - 208), (float) (posY + 82), -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Stamina", (float) (posX - 206), (float) (posY + 73), -12814622);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Stamina", (float) (posX - 207), (float) (posY + 72), -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Power", (float) (posX - 206), (float) (posY + 97), -12843183);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Power", (float) (posX - 207), (float) (posY + 96), -1);
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.animecross.potion;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.function.Consumer;
+
+import net.mcreator.animecross.procedures.ChokedDespawnKNOTEffectExpiresProcedure;
+import net.mcreator.animecross.procedures.WebSwingProcedure;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.client.EffectRenderer;
+
+public class WebSwingingMobEffect extends MobEffect {
+
+	public WebSwingingMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.animecrossworkspace.web_swinging";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		WebSwingProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		ChokedDespawnKNOTEffectExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void initializeClient(Consumer<EffectRenderer> consumer) {
+		consumer.accept(new EffectRenderer() {
+			@Override
+			public boolean shouldRender(MobEffectInstance effect) {
+				return false;
+			}
+
+			@Override
+			public boolean shouldRenderInvText(MobEffectInstance effect) {
+				return false;
+			}
+
+			@Override
+			public boolean shouldRenderHUD(MobEffectInstance effect) {
+				return false;
+			}
+
+			@Override
+			public void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui,
+					PoseStack mStack, int x, int y, float z) {
+			}
+
+			@Override
+			public void renderHUDEffect(MobEffectInstance effect, GuiComponent gui, PoseStack mStack, int x, int y,
+					float z, float alpha) {
+			}
+		});
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.animecross.procedures;
+
+import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BombFruitOnPlayerStoppedUsingProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = (true);
+			entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bombFruit = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (true);
+			entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.fruituser = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

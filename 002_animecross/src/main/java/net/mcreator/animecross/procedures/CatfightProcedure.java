@@ -1,0 +1,18 @@
+package net.mcreator.animecross.procedures;
+
+import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CatfightProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			String _setval = ("Bastet's" + " Blessing");
+			entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.fightingstyle = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,168 @@
+package net.mcreator.animecross.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.animecross.entity.KnotEntityEntity;
+import net.mcreator.animecross.init.AnimecrossworkspaceModMobEffects;
+import net.mcreator.animecross.init.AnimecrossworkspaceModParticleTypes;
+import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class ChokingStringProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double T = 0;
+		double Zo = 0;
+		double Yo = 0;
+		double Za = 0;
+		double Xo = 0;
+		double Ya = 0;
+		double Xa = 0;
+		double amountofentitiesallowed = 0;
+		double xmath = 0;
+		double ymath = 0;
+		double zmath = 0;
+		if (((entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new AnimecrossworkspaceModVariables.PlayerVariables())).stringFruit == (true))
+				&& ((entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AnimecrossworkspaceModVariables.PlayerVariables())).stamina >= 90)) {
+			for (Entity entityiterator : world.m_6443_(Entity.class,
+					new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(50), e -> true).stream()
+							.sorted(Comparator.comparingDouble(
+									_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z))))
+							.toList()) {
+				if (entityiterator instanceof KnotEntityEntity) {
+					if ((!(entity == entityiterator)) && amountofentitiesallowed < 1) {
+						if ((entityiterator instanceof LivingEntity _livEnt
+								&& _livEnt.m_21023_((MobEffect) AnimecrossworkspaceModMobEffects.CHOKED_DESPAWN_KNOT
+										.get()))) {
+							amountofentitiesallowed = amountofentitiesallowed + 1;
+							entity.m_20301_(-33);
+							xmath = (entity.m_20185_() - entityiterator.m_20185_()) / 12;
+							ymath = ((entity.m_20186_() - 2) - (entityiterator.m_20186_() - 1)) / 15;
+							zmath = (entity.m_20189_() - entityiterator.m_20189_()) / 12;
+							entity.m_20256_(new Vec3(0, 0, 0));
+							Xo = entity.m_20185_() - entityiterator.m_20185_();
+							Yo = entity.m_20186_() - entityiterator.m_20186_();
+							Zo = entity.m_20189_() - entityiterator.m_20189_();
+							if ((Math.floor(entity.m_20185_()) <= Math.floor(entityiterator.m_20185_()))) {
+								if ((Math.floor(entity.m_20185_()) == Math.floor(entityiterator.m_20185_()))) {
+									if ((Math.floor(entity.m_20186_()) == Math
+											.floor(entityiterator.m_20186_()))) {
+										if ((Math.floor(entity.m_20189_()) <= Math
+												.floor(entityiterator.m_20189_()))) {
+											Za = Math.floor(entity.m_20189_()) + 0.2;
+											for (; (Za <= Math
+													.floor(entityiterator.m_20189_())); Za = 0.1 + Za) {
+												T = (Za - entity.m_20189_()) / Zo;
+												Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
+												Xa = entity.m_20185_() + Xo * T;
+												{
+													SimpleParticleType _options = (SimpleParticleType) AnimecrossworkspaceModParticleTypes.STRINGPARTICLE
+															.get();
+													double _ypos = Ya;
+													double _zpos = Za;
+													if (world instanceof ServerLevel _level)
+														_level.m_8767_(_options, Xa, _ypos, _zpos, 1, 0, 0, 0, 0);
+												}
+											}
+										} else {
+											Za = Math.floor(entityiterator.m_20189_()) + 0.2;
+											for (; (Za <= Math.floor(entity.m_20189_())); Za = 0.1 + Za) {
+												T = (Za - entity.m_20189_()) / Zo;
+												Ya = entity.m_20206_() + entity.m_20186_() + Yo * T;
+												Xa = entity.m_20185_() + Xo * T;
+												{
+													SimpleParticleType _options = (SimpleParticleType) AnimecrossworkspaceModParticleTypes.STRINGPARTICLE
+															.get();
+													double _ypos = Ya;
+													double _zpos = Za;
+													if (world instanceof ServerLevel _level)
+														_level.m_8767_(_options, Xa, _ypos, _zpos, 1, 0, 0, 0, 0);
+												}
+											}
+										}
+									} else {
+										if ((Math.floor(entity.m_20186_()) <= Math
+												.floor(entityiterator.m_20186_()))) {
+											Ya = Math.floor(entity.m_20186_()) + 0.2;
+											for (; (Ya <= Math
+													.floor(entityiterator.m_20186_())); Ya = 0.1 + Ya) {
+												T = (Ya - entity.m_20186_()) / Yo;
+												Xa = entity.m_20185_() + Xo * T;
+												Za = entity.m_20189_() + Zo * T;
+												{
+													SimpleParticleType _options = (SimpleParticleType) AnimecrossworkspaceModParticleTypes.STRINGPARTICLE
+															.get();
+													double _ypos = Ya;
+													double _zpos = Za;
+													if (world instanceof ServerLevel _level)
+														_level.m_8767_(_options, Xa, _ypos, _zpos, 1, 0, 0, 0, 0);
+												}
+											}
+										} else {
+											Ya = Math.floor(entityiterator.m_20186_()) + 0.2;
+											for (; (Ya <= Math
+													.floor(entity.m_20186_())); Ya = 0.1 + Ya) {
+												T = (Ya - entity.m_20186_()) / Yo;
+												Xa = entity.m_20185_() + Xo * T;
+												Za = entity.m_20189_() + Zo * T;
+												{
+													SimpleParticleType _options = (SimpleParticleType) AnimecrossworkspaceModParticleTypes.STRINGPARTICLE
+															.get();
+													double _ypos = Ya;
+													double _zpos = Za;
+													if (world instanceof ServerLevel _level)
+														_level.m_8767_(_options, Xa, _ypos, _zpos, 1, 0, 0, 0, 0);
+												}
+											}
+										}
+									}
+								} else {
+									Xa = Math.floor(entity.m_20185_()) + 0.2;
+									for (; (Xa <= Math
+											.floor(entityiterator.m_20185_())); Xa = 0.1 + Xa) {
+										T = (Xa - entity.m_20185_()) / Xo;
+										Ya = entity.m_20206_() + entity.m_20186_() + Yo * T;
+										Za = entity.m_20189_() + Zo * T;
+										{
+											SimpleParticleType _options = (SimpleParticleType) AnimecrossworkspaceModParticleTypes.STRINGPARTICLE
+													.get();
+											double _ypos = Ya;
+											double _zpos = Za;
+											if (world instanceof ServerLevel _level)
+												_level.m_8767_(_options, Xa, _ypos, _zpos, 1, 0, 0, 0, 0);
+										}
+									}
+								}
+							} else {
+								Xa = entityiterator.m_20185_() + 0.2;
+								for (; (Xa < Math.floor(entity.m_20185_())); Xa = 0.1 + Xa) {
+									T = (Xa - entity.m_20185_()) / Xo;
+									Ya = entity.m_20206_() + entity.m_20186_() + Yo * T;
+									Za = entity.m_20189_() + Zo * T;
+									{
+										SimpleParticleType _options = (SimpleParticleType) AnimecrossworkspaceModParticleTypes.STRINGPARTICLE
+												.get();
+										double _ypos = Ya;
+										double _zpos = Za;
+										if (world instanceof ServerLevel _level)
+											_level.m_8767_(_options, Xa, _ypos, _zpos, 1, 0, 0, 0, 0);
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.animecross.procedures;
+
+import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ClickedoneforallProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String fighttype = "One For All";
+		{
+			final String _setval = fighttype;
+			entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.fightingstyle = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

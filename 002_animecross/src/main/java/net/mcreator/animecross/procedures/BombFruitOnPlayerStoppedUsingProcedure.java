@@ -1,6 +1,6 @@
 package net.mcreator.animecross.procedures;
 
-import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.mcreator.animecross.network.AnimecrossModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class BombFruitOnPlayerStoppedUsingProcedure {
@@ -9,14 +9,14 @@ public class BombFruitOnPlayerStoppedUsingProcedure {
 			return;
 		{
 			boolean _setval = (true);
-			entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.bombFruit = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = (true);
-			entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fruituser = _setval;
 				capability.syncPlayerVariables(entity);
 			});

@@ -3,9 +3,9 @@ package net.mcreator.animecross.procedures;
 import java.util.Comparator;
 
 import net.mcreator.animecross.entity.KnotEntityEntity;
-import net.mcreator.animecross.init.AnimecrossworkspaceModMobEffects;
-import net.mcreator.animecross.init.AnimecrossworkspaceModParticleTypes;
-import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.mcreator.animecross.init.AnimecrossModMobEffects;
+import net.mcreator.animecross.init.AnimecrossModParticleTypes;
+import net.mcreator.animecross.network.AnimecrossModVariables;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
@@ -30,10 +30,10 @@ public class ChokingStringProcedure {
 		double xmath = 0;
 		double ymath = 0;
 		double zmath = 0;
-		if (((entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AnimecrossworkspaceModVariables.PlayerVariables())).stringFruit == (true))
-				&& ((entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new AnimecrossworkspaceModVariables.PlayerVariables())).stamina >= 90)) {
+		if (((entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new AnimecrossModVariables.PlayerVariables())).stringFruit == (true))
+				&& ((entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AnimecrossModVariables.PlayerVariables())).stamina >= 90)) {
 			for (Entity entityiterator : world.m_6443_(Entity.class,
 					new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(50), e -> true).stream()
 							.sorted(Comparator.comparingDouble(
@@ -42,7 +42,7 @@ public class ChokingStringProcedure {
 				if (entityiterator instanceof KnotEntityEntity) {
 					if ((!(entity == entityiterator)) && amountofentitiesallowed < 1) {
 						if ((entityiterator instanceof LivingEntity _livEnt
-								&& _livEnt.m_21023_((MobEffect) AnimecrossworkspaceModMobEffects.CHOKED_DESPAWN_KNOT
+								&& _livEnt.m_21023_((MobEffect) AnimecrossModMobEffects.CHOKED_DESPAWN_KNOT
 										.get()))) {
 							amountofentitiesallowed = amountofentitiesallowed + 1;
 							entity.m_20301_(-33);
@@ -66,7 +66,7 @@ public class ChokingStringProcedure {
 												Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
 												Xa = entity.m_20185_() + Xo * T;
 												{
-													SimpleParticleType _options = (SimpleParticleType) AnimecrossworkspaceModParticleTypes.STRINGPARTICLE
+													SimpleParticleType _options = (SimpleParticleType) AnimecrossModParticleTypes.STRINGPARTICLE
 															.get();
 													double _ypos = Ya;
 													double _zpos = Za;
@@ -81,7 +81,7 @@ public class ChokingStringProcedure {
 												Ya = entity.m_20206_() + entity.m_20186_() + Yo * T;
 												Xa = entity.m_20185_() + Xo * T;
 												{
-													SimpleParticleType _options = (SimpleParticleType) AnimecrossworkspaceModParticleTypes.STRINGPARTICLE
+													SimpleParticleType _options = (SimpleParticleType) AnimecrossModParticleTypes.STRINGPARTICLE
 															.get();
 													double _ypos = Ya;
 													double _zpos = Za;
@@ -100,7 +100,7 @@ public class ChokingStringProcedure {
 												Xa = entity.m_20185_() + Xo * T;
 												Za = entity.m_20189_() + Zo * T;
 												{
-													SimpleParticleType _options = (SimpleParticleType) AnimecrossworkspaceModParticleTypes.STRINGPARTICLE
+													SimpleParticleType _options = (SimpleParticleType) AnimecrossModParticleTypes.STRINGPARTICLE
 															.get();
 													double _ypos = Ya;
 													double _zpos = Za;
@@ -116,7 +116,7 @@ public class ChokingStringProcedure {
 												Xa = entity.m_20185_() + Xo * T;
 												Za = entity.m_20189_() + Zo * T;
 												{
-													SimpleParticleType _options = (SimpleParticleType) AnimecrossworkspaceModParticleTypes.STRINGPARTICLE
+													SimpleParticleType _options = (SimpleParticleType) AnimecrossModParticleTypes.STRINGPARTICLE
 															.get();
 													double _ypos = Ya;
 													double _zpos = Za;
@@ -134,7 +134,7 @@ public class ChokingStringProcedure {
 										Ya = entity.m_20206_() + entity.m_20186_() + Yo * T;
 										Za = entity.m_20189_() + Zo * T;
 										{
-											SimpleParticleType _options = (SimpleParticleType) AnimecrossworkspaceModParticleTypes.STRINGPARTICLE
+											SimpleParticleType _options = (SimpleParticleType) AnimecrossModParticleTypes.STRINGPARTICLE
 													.get();
 											double _ypos = Ya;
 											double _zpos = Za;
@@ -150,7 +150,7 @@ public class ChokingStringProcedure {
 									Ya = entity.m_20206_() + entity.m_20186_() + Yo * T;
 									Za = entity.m_20189_() + Zo * T;
 									{
-										SimpleParticleType _options = (SimpleParticleType) AnimecrossworkspaceModParticleTypes.STRINGPARTICLE
+										SimpleParticleType _options = (SimpleParticleType) AnimecrossModParticleTypes.STRINGPARTICLE
 												.get();
 										double _ypos = Ya;
 										double _zpos = Za;

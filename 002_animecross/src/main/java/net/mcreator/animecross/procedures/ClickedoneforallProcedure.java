@@ -1,6 +1,6 @@
 package net.mcreator.animecross.procedures;
 
-import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.mcreator.animecross.network.AnimecrossModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class ClickedoneforallProcedure {
@@ -10,7 +10,7 @@ public class ClickedoneforallProcedure {
 		String fighttype = "One For All";
 		{
 			final String _setval = fighttype;
-			entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fightingstyle = _setval;
 				capability.syncPlayerVariables(entity);
 			});

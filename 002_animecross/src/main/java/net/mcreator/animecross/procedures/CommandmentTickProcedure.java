@@ -1,6 +1,6 @@
 package net.mcreator.animecross.procedures;
 
-import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.mcreator.animecross.network.AnimecrossModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -10,7 +10,7 @@ public class CommandmentTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables())).isTenCommandment) {
+		if ((entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables())).isTenCommandment) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 999999, 1, false, false));
 			if (entity instanceof LivingEntity _entity)

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.animecross.entity.KnotEntityEntity;
-import net.mcreator.animecross.init.AnimecrossworkspaceModMobEffects;
-import net.mcreator.animecross.init.AnimecrossworkspaceModParticleTypes;
+import net.mcreator.animecross.init.AnimecrossModMobEffects;
+import net.mcreator.animecross.init.AnimecrossModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -36,7 +36,7 @@ public class ConnectBBGProcedure {
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if ((!(entityiterator instanceof KnotEntityEntity)) && (!(entity == entityiterator)) && (amountofentitiesallowed < 1)) {
-					if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((AnimecrossworkspaceModMobEffects.ENTITY_D.get())) : false) {
+					if (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((AnimecrossModMobEffects.ENTITY_D.get())) : false) {
 						amountofentitiesallowed = amountofentitiesallowed + 1;
 						// pull the marked entity toward this one
 						xmath = (entity.m_20185_() - entityiterator.m_20185_()) / 12;
@@ -56,7 +56,7 @@ public class ConnectBBGProcedure {
 											yy = entity.m_20206_() / 2f + entity.m_20186_() + (Yo * Distance);
 											xx = (entity.m_20185_() + (Xo * Distance));
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (AnimecrossworkspaceModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
 										}
 									} else {
 										for (zz = Math.floor(entityiterator.m_20189_()) + 0.2; zz <= Math.floor(entity.m_20189_()); zz = 0.1 + zz) {
@@ -64,7 +64,7 @@ public class ConnectBBGProcedure {
 											yy = entity.m_20206_() / 2f + entity.m_20186_() + (Yo * Distance);
 											xx = (entity.m_20185_() + (Xo * Distance));
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (AnimecrossworkspaceModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
 										}
 									}
 								} else {
@@ -74,7 +74,7 @@ public class ConnectBBGProcedure {
 											xx = (entity.m_20185_() + (Xo * Distance));
 											zz = (entity.m_20189_() + (Zo * Distance));
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (AnimecrossworkspaceModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
 										}
 									} else {
 										for (yy = Math.floor(entityiterator.m_20186_()) + 0.2; yy <= Math.floor(entity.m_20186_()); yy = 0.1 + yy) {
@@ -82,7 +82,7 @@ public class ConnectBBGProcedure {
 											xx = (entity.m_20185_() + (Xo * Distance));
 											zz = (entity.m_20189_() + (Zo * Distance));
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (AnimecrossworkspaceModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
 										}
 									}
 								}
@@ -92,7 +92,7 @@ public class ConnectBBGProcedure {
 									yy = entity.m_20206_() / 2f + entity.m_20186_() + (Yo * Distance);
 									zz = (entity.m_20189_() + (Zo * Distance));
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (AnimecrossworkspaceModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
+										_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
 								}
 							}
 						} else {
@@ -101,7 +101,7 @@ public class ConnectBBGProcedure {
 								yy = entity.m_20206_() / 2f + entity.m_20186_() + (Yo * Distance);
 								zz = (entity.m_20189_() + (Zo * Distance));
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AnimecrossworkspaceModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
+									_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
 							}
 						}
 					}

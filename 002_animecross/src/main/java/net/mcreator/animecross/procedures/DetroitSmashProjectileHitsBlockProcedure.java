@@ -1,6 +1,6 @@
 package net.mcreator.animecross.procedures;
 
-import net.mcreator.animecross.init.AnimecrossworkspaceModParticleTypes;
+import net.mcreator.animecross.init.AnimecrossModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Explosion;
@@ -14,6 +14,6 @@ public class DetroitSmashProjectileHitsBlockProcedure {
 				_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.DESTROY);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AnimecrossworkspaceModParticleTypes.ONE_FOR_ALL_PARTICLE.get()), x, y, z, (int) 50, 1, 4, 1, 0.1);
+			_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.ONE_FOR_ALL_PARTICLE.get()), x, y, z, (int) 50, 1, 4, 1, 0.1);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.animecross.procedures;
 
-import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.mcreator.animecross.network.AnimecrossModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
@@ -13,7 +13,7 @@ public class DragonKnightDNAPlayerFinishesUsingItemProcedure {
 			return;
 		{
 			final boolean _setval = (boolean) true;
-			entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.dragonknight = _setval;
 				capability.syncPlayerVariables(entity);
 			});

@@ -1,6 +1,6 @@
 package net.mcreator.animecross.procedures;
 
-import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.mcreator.animecross.network.AnimecrossModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class EntityCEffectExpiresProcedure {
@@ -9,7 +9,7 @@ public class EntityCEffectExpiresProcedure {
 			return;
 		{
 			final boolean _setval = (boolean) false;
-			entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SelectingTarget = _setval;
 				capability.syncPlayerVariables(entity);
 			});

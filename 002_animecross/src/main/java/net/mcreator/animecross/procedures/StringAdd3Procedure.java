@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.animecross.entity.KnotEntityEntity;
-import net.mcreator.animecross.init.AnimecrossworkspaceModMobEffects;
-import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.mcreator.animecross.init.AnimecrossModMobEffects;
+import net.mcreator.animecross.network.AnimecrossModVariables;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -33,8 +33,8 @@ public class StringAdd3Procedure {
 		double ymath = 0;
 		double zmath = 0;
 		Entity targetedentity = null;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AnimecrossworkspaceModMobEffects.ENTITY_E.get())) {
-			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(AnimecrossworkspaceModMobEffects.ENTITY_E.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AnimecrossModMobEffects.ENTITY_E.get())) {
+			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(AnimecrossModMobEffects.ENTITY_E.get())) {
 				{
 					Vec3 _center = new Vec3(
 							entity.f_19853_
@@ -48,18 +48,18 @@ public class StringAdd3Procedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						if (!(entityiterator instanceof KnotEntityEntity) && (entity != entityiterator) && ((entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new AnimecrossworkspaceModVariables.PlayerVariables())).power > 49) && amountofentitiesallowed < 1) {
+						if (!(entityiterator instanceof KnotEntityEntity) && (entity != entityiterator) && ((entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new AnimecrossModVariables.PlayerVariables())).power > 49) && amountofentitiesallowed < 1) {
 							amountofentitiesallowed = amountofentitiesallowed + 1;
-							if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(AnimecrossworkspaceModMobEffects.ENTITY_D.get()))) {
+							if (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(AnimecrossModMobEffects.ENTITY_D.get()))) {
 								if (entityiterator instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance(AnimecrossworkspaceModMobEffects.ENTITY_D.get(), 200, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(AnimecrossModMobEffects.ENTITY_D.get(), 200, 1, false, false));
 								if (entity instanceof LivingEntity _entity)
-									_entity.m_21195_(AnimecrossworkspaceModMobEffects.ENTITY_E.get());
+									_entity.m_21195_(AnimecrossModMobEffects.ENTITY_E.get());
 								{
-									double _setval = (entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new AnimecrossworkspaceModVariables.PlayerVariables())).power - 50;
-									entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									double _setval = (entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new AnimecrossModVariables.PlayerVariables())).power - 50;
+									entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.power = _setval;
 										capability.syncPlayerVariables(entity);
 									});
@@ -81,20 +81,20 @@ public class StringAdd3Procedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					if (!(entityiterator instanceof KnotEntityEntity) && (entity != entityiterator) && ((entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new AnimecrossworkspaceModVariables.PlayerVariables())).power > 49) && amountofentitiesallowed < 1) {
+					if (!(entityiterator instanceof KnotEntityEntity) && (entity != entityiterator) && ((entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new AnimecrossModVariables.PlayerVariables())).power > 49) && amountofentitiesallowed < 1) {
 						amountofentitiesallowed = amountofentitiesallowed + 1;
-						if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(AnimecrossworkspaceModMobEffects.ENTITY_D.get()))) {
+						if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(AnimecrossModMobEffects.ENTITY_D.get()))) {
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(AnimecrossworkspaceModMobEffects.ENTITY_E.get(), 100, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(AnimecrossModMobEffects.ENTITY_E.get(), 100, 1, false, false));
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(AnimecrossworkspaceModMobEffects.ENTITY_D.get(), 400, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(AnimecrossModMobEffects.ENTITY_D.get(), 400, 1, false, false));
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(new TextComponent("Selected: " + entityiterator.m_5446_().getString() + " Select another entity within 5 seconds!"), false);
 							{
-								double _setval = (entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new AnimecrossworkspaceModVariables.PlayerVariables())).power - 50;
-								entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								double _setval = (entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new AnimecrossModVariables.PlayerVariables())).power - 50;
+								entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.power = _setval;
 									capability.syncPlayerVariables(entity);
 								});

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.animecross.entity.KnotEntityEntity;
-import net.mcreator.animecross.init.AnimecrossworkspaceModMobEffects;
-import net.mcreator.animecross.init.AnimecrossworkspaceModParticleTypes;
+import net.mcreator.animecross.init.AnimecrossModMobEffects;
+import net.mcreator.animecross.init.AnimecrossModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -36,7 +36,7 @@ public class StringProcedure {
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator instanceof KnotEntityEntity) && (entity != entityiterator) && amountofentitiesallowed < 1 && (entityiterator instanceof LivingEntity _livEnt
-						&& _livEnt.m_21023_(AnimecrossworkspaceModMobEffects.ENTITY_B.get()))) {
+						&& _livEnt.m_21023_(AnimecrossModMobEffects.ENTITY_B.get()))) {
 					amountofentitiesallowed = amountofentitiesallowed + 1;
 					xmath = (entity.m_20185_() - entityiterator.m_20185_()) / 5;
 					ymath = (entity.m_20186_() - 2 - (entityiterator.m_20186_() - 1)) / 5;
@@ -54,7 +54,7 @@ public class StringProcedure {
 										Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
 										Xa = entity.m_20185_() + Xo * T;
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AnimecrossworkspaceModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+											_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									}
 								} else {
 									for (Za = Math.floor(entityiterator.m_20189_()) + 0.2; Za <= Math.floor(entity.m_20189_()); Za = 0.1 + Za) {
@@ -62,7 +62,7 @@ public class StringProcedure {
 										Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
 										Xa = entity.m_20185_() + Xo * T;
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AnimecrossworkspaceModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+											_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									}
 								}
 							} else {
@@ -72,7 +72,7 @@ public class StringProcedure {
 										Xa = entity.m_20185_() + Xo * T;
 										Za = entity.m_20189_() + Zo * T;
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AnimecrossworkspaceModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+											_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									}
 								} else {
 									for (Ya = Math.floor(entityiterator.m_20186_()) + 0.2; Ya <= Math.floor(entity.m_20186_()); Ya = 0.1 + Ya) {
@@ -80,7 +80,7 @@ public class StringProcedure {
 										Xa = entity.m_20185_() + Xo * T;
 										Za = entity.m_20189_() + Zo * T;
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AnimecrossworkspaceModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+											_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									}
 								}
 							}
@@ -90,7 +90,7 @@ public class StringProcedure {
 								Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
 								Za = entity.m_20189_() + Zo * T;
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AnimecrossworkspaceModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+									_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
 							}
 						}
 					} else {
@@ -101,7 +101,7 @@ public class StringProcedure {
 								Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
 								Za = entity.m_20189_() + Zo * T;
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AnimecrossworkspaceModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+									_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
 								Xa = 0.1 + Xa;
 							}
 						}

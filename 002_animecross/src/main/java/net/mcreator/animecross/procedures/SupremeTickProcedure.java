@@ -1,6 +1,6 @@
 package net.mcreator.animecross.procedures;
 
-import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.mcreator.animecross.network.AnimecrossModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -11,8 +11,8 @@ public class SupremeTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables())).issupremedeity
-				&& (AnimecrossworkspaceModVariables.WorldVariables.get(world).supremedeitychosen)) {
+		if ((entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables())).issupremedeity
+				&& (AnimecrossModVariables.WorldVariables.get(world).supremedeitychosen)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 999999, 1, false, false));
 			if (entity instanceof LivingEntity _entity)

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.animecross.AnimecrossworkspaceMod;
+import net.mcreator.animecross.AnimecrossMod;
 import net.mcreator.animecross.network.AllmightguiButtonMessage;
 import net.mcreator.animecross.world.inventory.AllmightguiMenu;
 import net.minecraft.client.Minecraft;
@@ -86,11 +86,11 @@ public class AllmightguiScreen extends AbstractContainerScreen<AllmightguiMenu> 
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 101, this.f_97736_ + 31, 40, 20, new TextComponent("Yea"), e -> {
-			AnimecrossworkspaceMod.PACKET_HANDLER.sendToServer(new AllmightguiButtonMessage(0, x, y, z));
+			AnimecrossMod.PACKET_HANDLER.sendToServer(new AllmightguiButtonMessage(0, x, y, z));
 			AllmightguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 101, this.f_97736_ + 54, 40, 20, new TextComponent("No"), e -> {
-			AnimecrossworkspaceMod.PACKET_HANDLER.sendToServer(new AllmightguiButtonMessage(1, x, y, z));
+			AnimecrossMod.PACKET_HANDLER.sendToServer(new AllmightguiButtonMessage(1, x, y, z));
 			AllmightguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.animecross.client.gui;
 
-import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.mcreator.animecross.network.AnimecrossModVariables;
 import net.mcreator.animecross.procedures.ReturnLogiaProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
@@ -33,20 +33,20 @@ public class LogiaCounterOverlay {
 			}
 			if (ReturnLogiaProcedure.execute(entity)) {
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						"Logia: " + (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).logiaamount + "/"
-								+ (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).logiamax,
+						"Logia: " + (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new AnimecrossModVariables.PlayerVariables()).logiaamount + "/"
+								+ (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).logiamax,
 						(float) (posX - 210), (float) (posY - 118), -11382271);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						"Logia: " + (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).logiaamount + "/"
-								+ (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).logiamax,
+						"Logia: " + (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new AnimecrossModVariables.PlayerVariables()).logiaamount + "/"
+								+ (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).logiamax,
 						(float) (posX - 211), (float) (posY - 119), -256);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						"Fruit: " + entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).DevilFruit,
+						"Fruit: " + entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).DevilFruit,
 						(float) (posX - 210), (float) (posY - 106), -11382271);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-						"Fruit: " + entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).DevilFruit,
+						"Fruit: " + entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).DevilFruit,
 						(float) (posX - 211), (float) (posY - 107), -256);
 			}
 		}

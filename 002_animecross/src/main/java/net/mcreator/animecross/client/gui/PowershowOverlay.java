@@ -1,6 +1,6 @@
 package net.mcreator.animecross.client.gui;
 
-import net.mcreator.animecross.network.AnimecrossworkspaceModVariables;
+import net.mcreator.animecross.network.AnimecrossModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -31,20 +31,20 @@ public class PowershowOverlay {
 				z = entity.m_20189_();
 			}
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-					((int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).power + "/"
-							+ (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).max_power),
+					((int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).power + "/"
+							+ (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).max_power),
 					(float) (posX - 207), (float) (posY + 106), -12840381);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-					((int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).power + "/"
-							+ (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).max_power),
+					((int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).power + "/"
+							+ (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).max_power),
 					(float) (posX - 208), (float) (posY + 105), -1);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-					((int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).stamina + "/"
-							+ (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).max_stamina),
+					((int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).stamina + "/"
+							+ (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).max_stamina),
 					(float) (posX - 207), (float) (posY + 83), -12814622);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
-					((int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).stamina + "/"
-							+ (int) entity.getCapability(AnimecrossworkspaceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossworkspaceModVariables.PlayerVariables()).max_stamina),
+					((int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).stamina + "/"
+							+ (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).max_stamina),
 					(float) (posX - 208), (float) (posY + 82), -1);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Stamina", (float) (posX - 206), (float) (posY + 73), -12814622);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Stamina", (float) (posX - 207), (float) (posY + 72), -1);

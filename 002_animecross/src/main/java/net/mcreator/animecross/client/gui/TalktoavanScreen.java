@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.animecross.AnimecrossworkspaceMod;
+import net.mcreator.animecross.AnimecrossMod;
 import net.mcreator.animecross.network.TalktoavanButtonMessage;
 import net.mcreator.animecross.world.inventory.TalktoavanMenu;
 import net.minecraft.client.Minecraft;
@@ -86,11 +86,11 @@ public class TalktoavanScreen extends AbstractContainerScreen<TalktoavanMenu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 76, this.f_97736_ + 29, 40, 20, new TextComponent("Yes"), e -> {
-			AnimecrossworkspaceMod.PACKET_HANDLER.sendToServer(new TalktoavanButtonMessage(0, x, y, z));
+			AnimecrossMod.PACKET_HANDLER.sendToServer(new TalktoavanButtonMessage(0, x, y, z));
 			TalktoavanButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 78, this.f_97736_ + 52, 35, 20, new TextComponent("No"), e -> {
-			AnimecrossworkspaceMod.PACKET_HANDLER.sendToServer(new TalktoavanButtonMessage(1, x, y, z));
+			AnimecrossMod.PACKET_HANDLER.sendToServer(new TalktoavanButtonMessage(1, x, y, z));
 			TalktoavanButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}

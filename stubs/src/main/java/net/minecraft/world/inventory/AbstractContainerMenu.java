@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's AbstractContainerMenu: an open menu, of a menu type, with its id.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+}

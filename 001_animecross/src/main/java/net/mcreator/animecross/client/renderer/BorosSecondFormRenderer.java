@@ -1,0 +1,10 @@
+package net.mcreator.animecross.client.renderer;
+
+import net.mcreator.animecross.entity.BorosSecondFormEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class BorosSecondFormRenderer extends HumanoidEntityRenderer<BorosSecondFormEntity> {
+	public BorosSecondFormRenderer(EntityRendererProvider.Context context) {
+		super(context, "animecross:textures/entities/boros_second_form.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.animecross.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CosmicFearGarouEntity extends Monster {
+	public CosmicFearGarouEntity(EntityType<CosmicFearGarouEntity> type, Level world) {
+		super(type, world);
+	}
+}

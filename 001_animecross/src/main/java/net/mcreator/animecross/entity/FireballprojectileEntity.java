@@ -1,0 +1,17 @@
+package net.mcreator.animecross.entity;
+
+import net.mcreator.animecross.init.AnimecrossModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FireballprojectileEntity extends ItemProjectileEntity {
+	public FireballprojectileEntity(EntityType<? extends FireballprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AnimecrossModItems.FIRE_BALL_JUTSU.get());
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.animecross.init;
+
+import net.mcreator.animecross.AnimecrossMod;
+import net.mcreator.animecross.item.AirWhipItem;
+import net.mcreator.animecross.item.AllMightHairItem;
+import net.mcreator.animecross.item.AntiMagicGrimoireItem;
+import net.mcreator.animecross.item.ArthurSaberItem;
+import net.mcreator.animecross.item.BigGourdItem;
+import net.mcreator.animecross.item.BloodHammerItem;
+import net.mcreator.animecross.item.BombFruitItem;
+import net.mcreator.animecross.item.DragonKnightDNAItem;
+import net.mcreator.animecross.item.HollowpurpkleItem;
+import net.mcreator.animecross.item.MediumGourdItem;
+import net.mcreator.animecross.item.MuzanBloodItem;
+import net.mcreator.animecross.item.ODMBladeItem;
+import net.mcreator.animecross.item.ODMGearItem;
+import net.mcreator.animecross.item.PsychicEnergyAbsorptionItem;
+import net.mcreator.animecross.item.RasenganItem;
+import net.mcreator.animecross.item.RequiemArrowItem;
+import net.mcreator.animecross.item.StringFruitItem;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class AnimecrossModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, AnimecrossMod.MODID);
+	public static final RegistryObject<Item> AIR_WHIP = REGISTRY.register("air_whip", () -> new AirWhipItem());
+	public static final RegistryObject<Item> ANTI_MAGIC_GRIMOIRE = REGISTRY.register("anti_magic_grimoire", () -> new AntiMagicGrimoireItem());
+	public static final RegistryObject<Item> ARTHUR_SABER = REGISTRY.register("arthur_saber", () -> new ArthurSaberItem());
+	public static final RegistryObject<Item> BIG_GOURD = REGISTRY.register("big_gourd", () -> new BigGourdItem());
+	public static final RegistryObject<Item> MEDIUM_GOURD = REGISTRY.register("medium_gourd", () -> new MediumGourdItem());
+	public static final RegistryObject<Item> HOLLOWPURPKLE = REGISTRY.register("hollowpurpkle", () -> new HollowpurpkleItem());
+	public static final RegistryObject<Item> MUZAN_BLOOD = REGISTRY.register("muzan_blood", () -> new MuzanBloodItem());
+	public static final RegistryObject<Item> ODM_BLADE = REGISTRY.register("odm_blade", () -> new ODMBladeItem());
+	public static final RegistryObject<Item> ODM_GEAR = REGISTRY.register("odm_gear", () -> new ODMGearItem());
+	public static final RegistryObject<Item> PSYCHIC_ENERGY_ABSORPTION = REGISTRY.register("psychic_energy_absorption", () -> new PsychicEnergyAbsorptionItem());
+	public static final RegistryObject<Item> RASENGAN = REGISTRY.register("rasengan", () -> new RasenganItem());
+	public static final RegistryObject<Item> REQUIEM_ARROW = REGISTRY.register("requiem_arrow", () -> new RequiemArrowItem());
+	public static final RegistryObject<Item> ALL_MIGHT_HAIR = REGISTRY.register("all_might_hair", () -> new AllMightHairItem());
+	public static final RegistryObject<Item> DRAGON_KNIGHT_DNA = REGISTRY.register("dragon_knight_dna", () -> new DragonKnightDNAItem());
+	public static final RegistryObject<Item> BOMB_FRUIT = REGISTRY.register("bomb_fruit", () -> new BombFruitItem());
+	public static final RegistryObject<Item> STRING_FRUIT = REGISTRY.register("string_fruit", () -> new StringFruitItem());
+	public static final RegistryObject<Item> BLOOD_HAMMER = REGISTRY.register("blood_hammer", () -> new BloodHammerItem());
+	public static final RegistryObject<Item> BROKEN_MEDIUM_GOURD = REGISTRY.register("broken_medium_gourd", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> DEMON_DWELLER_SWORD = REGISTRY.register("demon_dweller_sword", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> DEMON_MODE_CHESTPLATE = REGISTRY.register("demon_mode_chestplate", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> DEMON_MODE_HELMET = REGISTRY.register("demon_mode_helmet", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> DEMON_SLAYER_SWORD = REGISTRY.register("demon_slayer_sword", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> DRAGON_FIRE_TECHNIQUE = REGISTRY.register("dragon_fire_technique", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> EXPLODING_BLOOD_BOMB = REGISTRY.register("exploding_blood_bomb", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> EXPLOSIVE_CLAWS = REGISTRY.register("explosive_claws", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> FIRE_BALL_JUTSU = REGISTRY.register("fire_ball_jutsu", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> GUM_GUM_GATLING = REGISTRY.register("gum_gum_gatling", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> GUM_GUM_PISTOL_ITEM = REGISTRY.register("gum_gum_pistol_item", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> KABOOM = REGISTRY.register("kaboom", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> KOKETSU_ARROW_AWAKENING_ABILITY = REGISTRY.register("koketsu_arrow_awakening_ability", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> SIZZLE = REGISTRY.register("sizzle", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> SMACK_DOWN_ARROW_ABILITY = REGISTRY.register("smack_down_arrow_ability", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> THE_KUBIKIRIBOCHO = REGISTRY.register("the_kubikiribocho", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> THE_WORLD = REGISTRY.register("the_world", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> THE_WORLD_STAN_CHESTPLATE = REGISTRY.register("the_world_stan_chestplate", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> TORNADO_AREA = REGISTRY.register("tornado_area", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> WATER_NICHIRIN = REGISTRY.register("water_nichirin", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> WIND_BOMB = REGISTRY.register("wind_bomb", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+	public static final RegistryObject<Item> ZAPPLE = REGISTRY.register("zapple", () -> new Item(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS)));
+}

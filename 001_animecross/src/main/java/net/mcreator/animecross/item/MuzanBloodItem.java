@@ -1,0 +1,22 @@
+package net.mcreator.animecross.item;
+
+import net.mcreator.animecross.init.AnimecrossModTabs;
+import net.mcreator.animecross.procedures.MuzanBloodPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MuzanBloodItem extends Item {
+	public MuzanBloodItem() {
+		super(new Item.Properties().m_41491_(AnimecrossModTabs.TAB_ANIMECROSS).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		MuzanBloodPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.animecross.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.animecross.AnimecrossMod;
+import net.mcreator.animecross.procedures.CloseGuiProcedure;
+import net.mcreator.animecross.procedures.LearnAvanStrashProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TalktoavanButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TalktoavanButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TalktoavanButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TalktoavanButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TalktoavanButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			LearnAvanStrashProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			CloseGuiProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AnimecrossMod.addNetworkMessage(TalktoavanButtonMessage.class, TalktoavanButtonMessage::buffer, TalktoavanButtonMessage::new, TalktoavanButtonMessage::handler);
+	}
+}

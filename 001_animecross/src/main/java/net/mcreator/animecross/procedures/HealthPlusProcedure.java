@@ -1,0 +1,19 @@
+package net.mcreator.animecross.procedures;
+
+import net.mcreator.animecross.network.AnimecrossModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HealthPlusProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables())).Stat_Points >= 1) {
+			entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Stat_Points = capability.Stat_Points - 1;
+				capability.Healthstat = capability.Healthstat + 1;
+				capability.Health = "" + (int) capability.Healthstat;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.animecross.procedures;
+
+import net.mcreator.animecross.network.AnimecrossModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class LearnOneForAllProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables())).Stat_Points >= 20) {
+			entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Stat_Points = capability.Stat_Points - 20;
+				capability.syncPlayerVariables(entity);
+			});
+			ClickedoneforallProcedure.execute(entity);
+		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.animecross.procedures;
+
+import net.mcreator.animecross.network.AnimecrossModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class OfagiveProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.OneForAll = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

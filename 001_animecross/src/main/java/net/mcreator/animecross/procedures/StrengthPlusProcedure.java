@@ -1,0 +1,18 @@
+package net.mcreator.animecross.procedures;
+
+import net.mcreator.animecross.network.AnimecrossModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class StrengthPlusProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables())).Stat_Points >= 1) {
+			entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Stat_Points = capability.Stat_Points - 1;
+				capability.strengthstat = capability.strengthstat + 1;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

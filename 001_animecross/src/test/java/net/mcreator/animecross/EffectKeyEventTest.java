@@ -113,9 +113,14 @@ class EffectKeyEventTest extends GameTest {
 	void demonKingAndSupremeDeityOnlyForTheChosen() {
 		give(player, DEMON_KING.get(), 5);
 		give(player, SUPREME_DEITY.get(), 5);
+		vars(player).isdemonking = vars(player).issupremedeity = true;
 		tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19611_));
-		vars(player).isdemonking = true;
+		AnimecrossModVariables.WorldVariables.get(level).supremedeitychosen = true;
+		tick(1);
+		assertEquals(19, player.m_21124_(MobEffects.f_19616_).m_19564_());
+		player.m_21195_(MobEffects.f_19616_);
+		player.m_21195_(SUPREME_DEITY.get());
 		AnimecrossModVariables.WorldVariables.get(level).demonkingchosen = true;
 		tick(1);
 		assertEquals(19, player.m_21124_(MobEffects.f_19616_).m_19564_());

@@ -18,6 +18,8 @@ class ScreenTest extends GameTest {
 		assertInstanceOf(ClassguiScreen.class, mc.f_91080_);
 		assertTrue(drawn("Pick your class and race."));
 		assertFalse(drawn("Finished"));
+		press("Finished");
+		assertInstanceOf(ClassguiScreen.class, mc.f_91080_);
 		press("Swordsman");
 		press("Pirate");
 		press("Evil Spirit");

@@ -208,9 +208,4 @@ public abstract class Entity {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + id + " at " + m_20182_() + "]";
-	}
 }

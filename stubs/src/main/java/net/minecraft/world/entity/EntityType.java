@@ -55,11 +55,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	@Override
-	public String toString() {
-		return "EntityType{" + m_20613_(this) + "}";
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class AkazaRenderer extends HumanoidEntityRenderer<AkazaEntity> {
 	public AkazaRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/akaza.png");
+		super(context);
 	}
 }

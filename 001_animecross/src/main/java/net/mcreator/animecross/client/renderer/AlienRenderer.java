@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class AlienRenderer extends HumanoidEntityRenderer<AlienEntity> {
 	public AlienRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/alien.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class AllMightRenderer extends HumanoidEntityRenderer<AllMightEntity> {
 	public AllMightRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/all_might.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ArthurBoyleRenderer extends HumanoidEntityRenderer<ArthurBoyleEntity> {
 	public ArthurBoyleRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/arthur_boyle.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class AstaRenderer extends HumanoidEntityRenderer<AstaEntity> {
 	public AstaRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/asta.png");
+		super(context);
 	}
 }

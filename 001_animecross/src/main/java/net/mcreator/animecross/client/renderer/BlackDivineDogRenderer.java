@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class BlackDivineDogRenderer extends HumanoidEntityRenderer<BlackDivineDogEntity> {
 	public BlackDivineDogRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/black_divine_dog.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class BorosRenderer extends HumanoidEntityRenderer<BorosEntity> {
 	public BorosRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/boros.png");
+		super(context);
 	}
 }

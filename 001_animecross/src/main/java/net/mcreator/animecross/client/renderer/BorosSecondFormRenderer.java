@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class BorosSecondFormRenderer extends HumanoidEntityRenderer<BorosSecondFormEntity> {
 	public BorosSecondFormRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/boros_second_form.png");
+		super(context);
 	}
 }

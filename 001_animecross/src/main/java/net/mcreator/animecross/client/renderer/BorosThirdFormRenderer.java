@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class BorosThirdFormRenderer extends HumanoidEntityRenderer<BorosThirdFormEntity> {
 	public BorosThirdFormRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/boros_third_form.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class CloneerathealRenderer extends HumanoidEntityRenderer<CloneerathealEntity> {
 	public CloneerathealRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/cloneeratheal.png");
+		super(context);
 	}
 }

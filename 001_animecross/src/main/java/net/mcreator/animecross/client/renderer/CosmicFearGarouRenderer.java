@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class CosmicFearGarouRenderer extends HumanoidEntityRenderer<CosmicFearGarouEntity> {
 	public CosmicFearGarouRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/cosmic_fear_garou.png");
+		super(context);
 	}
 }

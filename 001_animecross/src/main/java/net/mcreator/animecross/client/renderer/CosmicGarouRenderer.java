@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class CosmicGarouRenderer extends HumanoidEntityRenderer<CosmicGarouEntity> {
 	public CosmicGarouRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/cosmic_garou.png");
+		super(context);
 	}
 }

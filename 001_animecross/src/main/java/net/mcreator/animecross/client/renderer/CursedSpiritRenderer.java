@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class CursedSpiritRenderer extends HumanoidEntityRenderer<CursedSpiritEntity> {
 	public CursedSpiritRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/cursed_spirit.png");
+		super(context);
 	}
 }

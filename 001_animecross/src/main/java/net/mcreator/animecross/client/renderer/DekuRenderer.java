@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class DekuRenderer extends HumanoidEntityRenderer<DekuEntity> {
 	public DekuRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/deku.png");
+		super(context);
 	}
 }

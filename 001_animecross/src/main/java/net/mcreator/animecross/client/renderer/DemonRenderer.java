@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class DemonRenderer extends HumanoidEntityRenderer<DemonEntity> {
 	public DemonRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/demon.png");
+		super(context);
 	}
 }

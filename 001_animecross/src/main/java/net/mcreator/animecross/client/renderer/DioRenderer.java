@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class DioRenderer extends HumanoidEntityRenderer<DioEntity> {
 	public DioRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/dio.png");
+		super(context);
 	}
 }

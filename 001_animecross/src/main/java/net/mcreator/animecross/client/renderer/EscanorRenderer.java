@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class EscanorRenderer extends HumanoidEntityRenderer<EscanorEntity> {
 	public EscanorRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/escanor.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class FireForceCaptainRenderer extends HumanoidEntityRenderer<FireForceCaptainEntity> {
 	public FireForceCaptainRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/fire_force_captain.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class FubukiRenderer extends HumanoidEntityRenderer<FubukiEntity> {
 	public FubukiRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/fubuki.png");
+		super(context);
 	}
 }

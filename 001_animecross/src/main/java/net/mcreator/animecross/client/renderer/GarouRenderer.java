@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class GarouRenderer extends HumanoidEntityRenderer<GarouEntity> {
 	public GarouRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/garou.png");
+		super(context);
 	}
 }

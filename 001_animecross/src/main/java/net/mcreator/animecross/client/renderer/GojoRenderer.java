@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class GojoRenderer extends HumanoidEntityRenderer<GojoEntity> {
 	public GojoRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/gojo.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class GrimoireGiverRenderer extends HumanoidEntityRenderer<GrimoireGiverEntity> {
 	public GrimoireGiverRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/grimoire_giver.png");
+		super(context);
 	}
 }

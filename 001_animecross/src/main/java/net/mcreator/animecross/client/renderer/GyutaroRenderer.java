@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class GyutaroRenderer extends HumanoidEntityRenderer<GyutaroEntity> {
 	public GyutaroRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/gyutaro.png");
+		super(context);
 	}
 }

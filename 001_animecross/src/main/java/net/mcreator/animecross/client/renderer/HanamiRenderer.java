@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class HanamiRenderer extends HumanoidEntityRenderer<HanamiEntity> {
 	public HanamiRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/hanami.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class IchigoRenderer extends HumanoidEntityRenderer<IchigoEntity> {
 	public IchigoRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/ichigo.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class InfernoRenderer extends HumanoidEntityRenderer<InfernoEntity> {
 	public InfernoRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/inferno.png");
+		super(context);
 	}
 }

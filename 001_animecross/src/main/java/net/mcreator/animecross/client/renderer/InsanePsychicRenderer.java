@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class InsanePsychicRenderer extends HumanoidEntityRenderer<InsanePsychicEntity> {
 	public InsanePsychicRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/insane_psychic.png");
+		super(context);
 	}
 }

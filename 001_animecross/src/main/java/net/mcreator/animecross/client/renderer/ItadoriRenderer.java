@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ItadoriRenderer extends HumanoidEntityRenderer<ItadoriEntity> {
 	public ItadoriRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/itadori.png");
+		super(context);
 	}
 }

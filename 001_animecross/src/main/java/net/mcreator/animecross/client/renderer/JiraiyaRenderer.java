@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class JiraiyaRenderer extends HumanoidEntityRenderer<JiraiyaEntity> {
 	public JiraiyaRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/jiraiya.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class KidBuuRenderer extends HumanoidEntityRenderer<KidBuuEntity> {
 	public KidBuuRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/kid_buu.png");
+		super(context);
 	}
 }

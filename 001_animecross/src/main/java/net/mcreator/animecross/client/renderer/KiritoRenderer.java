@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class KiritoRenderer extends HumanoidEntityRenderer<KiritoEntity> {
 	public KiritoRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/kirito.png");
+		super(context);
 	}
 }

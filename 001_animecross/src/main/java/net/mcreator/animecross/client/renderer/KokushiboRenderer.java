@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class KokushiboRenderer extends HumanoidEntityRenderer<KokushiboEntity> {
 	public KokushiboRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/kokushibo.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class LadyTamayoRenderer extends HumanoidEntityRenderer<LadyTamayoEntity> {
 	public LadyTamayoRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/lady_tamayo.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class LeafShinobiRenderer extends HumanoidEntityRenderer<LeafShinobiEntity> {
 	public LeafShinobiRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/leaf_shinobi.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class LeviRenderer extends HumanoidEntityRenderer<LeviEntity> {
 	public LeviRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/levi.png");
+		super(context);
 	}
 }

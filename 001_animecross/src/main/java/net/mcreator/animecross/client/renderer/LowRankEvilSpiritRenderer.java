@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class LowRankEvilSpiritRenderer extends HumanoidEntityRenderer<LowRankEvilSpiritEntity> {
 	public LowRankEvilSpiritRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/low_rank_evil_spirit.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MadaraUchihaRenderer extends HumanoidEntityRenderer<MadaraUchihaEntity> {
 	public MadaraUchihaRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/madara_uchiha.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MagicBanditRenderer extends HumanoidEntityRenderer<MagicBanditEntity> {
 	public MagicBanditRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/magic_bandit.png");
+		super(context);
 	}
 }

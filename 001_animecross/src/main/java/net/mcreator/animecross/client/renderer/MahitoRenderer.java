@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MahitoRenderer extends HumanoidEntityRenderer<MahitoEntity> {
 	public MahitoRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/mahito.png");
+		super(context);
 	}
 }

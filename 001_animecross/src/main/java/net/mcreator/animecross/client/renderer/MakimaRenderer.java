@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MakimaRenderer extends HumanoidEntityRenderer<MakimaEntity> {
 	public MakimaRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/makima.png");
+		super(context);
 	}
 }

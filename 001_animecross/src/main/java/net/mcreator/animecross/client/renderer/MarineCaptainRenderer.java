@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MarineCaptainRenderer extends HumanoidEntityRenderer<MarineCaptainEntity> {
 	public MarineCaptainRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/marine_captain.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MarineRenderer extends HumanoidEntityRenderer<MarineEntity> {
 	public MarineRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/marine.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MasterRoshiRenderer extends HumanoidEntityRenderer<MasterRoshiEntity> {
 	public MasterRoshiRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/master_roshi.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MegumiFushiguroRenderer extends HumanoidEntityRenderer<MegumiFushiguroEntity> {
 	public MegumiFushiguroRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/megumi_fushiguro.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MeliodasAssaultModeRenderer extends HumanoidEntityRenderer<MeliodasAssaultModeEntity> {
 	public MeliodasAssaultModeRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/meliodas_assault_mode.png");
+		super(context);
 	}
 }

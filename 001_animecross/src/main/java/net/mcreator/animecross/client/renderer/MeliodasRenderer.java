@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MeliodasRenderer extends HumanoidEntityRenderer<MeliodasEntity> {
 	public MeliodasRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/meliodas.png");
+		super(context);
 	}
 }

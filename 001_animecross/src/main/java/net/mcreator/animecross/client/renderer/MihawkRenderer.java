@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MihawkRenderer extends HumanoidEntityRenderer<MihawkEntity> {
 	public MihawkRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/mihawk.png");
+		super(context);
 	}
 }

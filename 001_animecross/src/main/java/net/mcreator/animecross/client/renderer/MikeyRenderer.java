@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MikeyRenderer extends HumanoidEntityRenderer<MikeyEntity> {
 	public MikeyRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/mikey.png");
+		super(context);
 	}
 }

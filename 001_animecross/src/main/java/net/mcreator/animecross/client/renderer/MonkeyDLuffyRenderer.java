@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MonkeyDLuffyRenderer extends HumanoidEntityRenderer<MonkeyDLuffyEntity> {
 	public MonkeyDLuffyRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/monkey_d_luffy.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MuzanKibutsujiRenderer extends HumanoidEntityRenderer<MuzanKibutsujiEntity> {
 	public MuzanKibutsujiRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/muzan_kibutsuji.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class NarutoUzumakiRenderer extends HumanoidEntityRenderer<NarutoUzumakiEntity> {
 	public NarutoUzumakiRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/naruto_uzumaki.png");
+		super(context);
 	}
 }

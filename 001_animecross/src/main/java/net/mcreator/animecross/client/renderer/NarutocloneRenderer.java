@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class NarutocloneRenderer extends HumanoidEntityRenderer<NarutocloneEntity> {
 	public NarutocloneRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/narutoclone.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class NezukoRenderer extends HumanoidEntityRenderer<NezukoEntity> {
 	public NezukoRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/nezuko.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class NobaraRenderer extends HumanoidEntityRenderer<NobaraEntity> {
 	public NobaraRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/nobara.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class NoelleSilvaRenderer extends HumanoidEntityRenderer<NoelleSilvaEntity> {
 	public NoelleSilvaRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/noelle_silva.png");
+		super(context);
 	}
 }

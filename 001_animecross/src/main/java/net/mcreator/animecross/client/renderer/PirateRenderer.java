@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class PirateRenderer extends HumanoidEntityRenderer<PirateEntity> {
 	public PirateRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/pirate.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class PowerRenderer extends HumanoidEntityRenderer<PowerEntity> {
 	public PowerRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/power.png");
+		super(context);
 	}
 }

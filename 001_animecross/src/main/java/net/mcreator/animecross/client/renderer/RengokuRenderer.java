@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class RengokuRenderer extends HumanoidEntityRenderer<RengokuEntity> {
 	public RengokuRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/rengoku.png");
+		super(context);
 	}
 }

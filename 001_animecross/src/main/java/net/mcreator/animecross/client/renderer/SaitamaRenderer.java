@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SaitamaRenderer extends HumanoidEntityRenderer<SaitamaEntity> {
 	public SaitamaRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/saitama.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SandShinobiRenderer extends HumanoidEntityRenderer<SandShinobiEntity> {
 	public SandShinobiRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/sand_shinobi.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SaoFloor1BossRenderer extends HumanoidEntityRenderer<SaoFloor1BossEntity> {
 	public SaoFloor1BossRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/sao_floor_1_boss.png");
+		super(context);
 	}
 }

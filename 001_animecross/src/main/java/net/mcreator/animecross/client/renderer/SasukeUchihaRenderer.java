@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SasukeUchihaRenderer extends HumanoidEntityRenderer<SasukeUchihaEntity> {
 	public SasukeUchihaRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/sasuke_uchiha.png");
+		super(context);
 	}
 }

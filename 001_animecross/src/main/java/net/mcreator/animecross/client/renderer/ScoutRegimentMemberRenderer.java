@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ScoutRegimentMemberRenderer extends HumanoidEntityRenderer<ScoutRegimentMemberEntity> {
 	public ScoutRegimentMemberRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/scout_regiment_member.png");
+		super(context);
 	}
 }

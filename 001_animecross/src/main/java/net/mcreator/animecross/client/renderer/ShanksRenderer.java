@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ShanksRenderer extends HumanoidEntityRenderer<ShanksEntity> {
 	public ShanksRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/shanks.png");
+		super(context);
 	}
 }

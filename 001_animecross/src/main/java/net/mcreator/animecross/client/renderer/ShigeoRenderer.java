@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ShigeoRenderer extends HumanoidEntityRenderer<ShigeoEntity> {
 	public ShigeoRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/shigeo.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ShinraRenderer extends HumanoidEntityRenderer<ShinraEntity> {
 	public ShinraRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/shinra.png");
+		super(context);
 	}
 }

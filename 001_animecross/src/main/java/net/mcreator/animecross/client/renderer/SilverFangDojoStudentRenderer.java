@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SilverFangDojoStudentRenderer extends HumanoidEntityRenderer<SilverFangDojoStudentEntity> {
 	public SilverFangDojoStudentRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/silver_fang_dojo_student.png");
+		super(context);
 	}
 }

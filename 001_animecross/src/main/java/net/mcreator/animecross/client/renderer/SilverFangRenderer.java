@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SilverFangRenderer extends HumanoidEntityRenderer<SilverFangEntity> {
 	public SilverFangRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/silver_fang.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SisterLillyRenderer extends HumanoidEntityRenderer<SisterLillyEntity> {
 	public SisterLillyRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/sister_lilly.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SonGokuRenderer extends HumanoidEntityRenderer<SonGokuEntity> {
 	public SonGokuRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/son_goku.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SoulReaperRenderer extends HumanoidEntityRenderer<SoulReaperEntity> {
 	public SoulReaperRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/soul_reaper.png");
+		super(context);
 	}
 }

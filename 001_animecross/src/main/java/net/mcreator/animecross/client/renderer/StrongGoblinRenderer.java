@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class StrongGoblinRenderer extends HumanoidEntityRenderer<StrongGoblinEntity> {
 	public StrongGoblinRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/strong_goblin.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SukunaRenderer extends HumanoidEntityRenderer<SukunaEntity> {
 	public SukunaRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/sukuna.png");
+		super(context);
 	}
 }

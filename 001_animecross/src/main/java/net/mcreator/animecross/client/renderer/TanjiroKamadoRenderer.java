@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class TanjiroKamadoRenderer extends HumanoidEntityRenderer<TanjiroKamadoEntity> {
 	public TanjiroKamadoRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/tanjiro_kamado.png");
+		super(context);
 	}
 }

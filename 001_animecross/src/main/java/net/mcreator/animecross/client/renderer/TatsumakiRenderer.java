@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class TatsumakiRenderer extends HumanoidEntityRenderer<TatsumakiEntity> {
 	public TatsumakiRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/tatsumaki.png");
+		super(context);
 	}
 }

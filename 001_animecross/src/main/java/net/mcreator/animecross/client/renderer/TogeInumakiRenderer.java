@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class TogeInumakiRenderer extends HumanoidEntityRenderer<TogeInumakiEntity> {
 	public TogeInumakiRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/toge_inumaki.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class UzuiTengenRenderer extends HumanoidEntityRenderer<UzuiTengenEntity> {
 	public UzuiTengenRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/uzui_tengen.png");
+		super(context);
 	}
 }

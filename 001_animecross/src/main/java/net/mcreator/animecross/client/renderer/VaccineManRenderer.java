@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class VaccineManRenderer extends HumanoidEntityRenderer<VaccineManEntity> {
 	public VaccineManRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/vaccine_man.png");
+		super(context);
 	}
 }

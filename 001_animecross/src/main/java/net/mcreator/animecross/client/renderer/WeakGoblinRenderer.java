@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class WeakGoblinRenderer extends HumanoidEntityRenderer<WeakGoblinEntity> {
 	public WeakGoblinRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/weak_goblin.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class WhiteDivineDogRenderer extends HumanoidEntityRenderer<WhiteDivineDogEntity> {
 	public WhiteDivineDogRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/white_divine_dog.png");
+		super(context);
 	}
 }

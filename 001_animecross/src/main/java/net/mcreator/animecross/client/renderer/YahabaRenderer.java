@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class YahabaRenderer extends HumanoidEntityRenderer<YahabaEntity> {
 	public YahabaRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/yahaba.png");
+		super(context);
 	}
 }

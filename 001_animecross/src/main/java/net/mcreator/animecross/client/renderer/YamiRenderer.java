@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class YamiRenderer extends HumanoidEntityRenderer<YamiEntity> {
 	public YamiRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/yami.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class YorRenderer extends HumanoidEntityRenderer<YorEntity> {
 	public YorRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/yor.png");
+		super(context);
 	}
 }

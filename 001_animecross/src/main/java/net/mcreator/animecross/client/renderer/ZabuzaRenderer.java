@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ZabuzaRenderer extends HumanoidEntityRenderer<ZabuzaEntity> {
 	public ZabuzaRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/zabuza.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ZenitsuRenderer extends HumanoidEntityRenderer<ZenitsuEntity> {
 	public ZenitsuRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/zenitsu.png");
+		super(context);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class ZoroRenderer extends HumanoidEntityRenderer<ZoroEntity> {
 	public ZoroRenderer(EntityRendererProvider.Context context) {
-		super(context, "animecross:textures/entities/zoro.png");
+		super(context);
 	}
 }

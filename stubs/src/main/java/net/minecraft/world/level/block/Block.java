@@ -10,13 +10,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block implements ItemLike {
 	private static final List<BlockState> IDS = new ArrayList<>();
-	private final String name;
 	private final boolean solid;
 	private final BlockState defaultState = new BlockState(this);
 	private final Item item = new Item(new Item.Properties());
 
 	public Block(String name, boolean solid) {
-		this.name = name;
 		this.solid = solid;
 		IDS.add(defaultState);
 	}
@@ -36,10 +34,5 @@ public class Block implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return item;
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + name + "}";
 	}
 }

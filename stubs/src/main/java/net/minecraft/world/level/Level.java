@@ -90,9 +90,9 @@ public abstract class Level implements LevelAccessor {
 			Vec3 point = context.from.m_82549_(step.m_82490_(steps == 0 ? 0 : (double) i / steps));
 			BlockPos pos = new BlockPos(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (m_8055_(pos).m_60734_().isSolid())
-				return new BlockHitResult(point, pos, false);
+				return new BlockHitResult(pos);
 		}
-		return new BlockHitResult(context.to, new BlockPos(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), true);
+		return new BlockHitResult(new BlockPos(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
 	}
 
 	/** Unless told not to, clears the blocks within its radius. */

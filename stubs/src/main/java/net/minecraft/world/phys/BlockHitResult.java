@@ -1,28 +1,16 @@
-// Stand-in for Minecraft's BlockHitResult: where a ray met a block, or the block at its end on a miss.
+// Stand-in for Minecraft's BlockHitResult: the block a ray met, or the block at its end on a miss.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
 public class BlockHitResult {
-	private final Vec3 location;
 	private final BlockPos pos;
-	private final boolean miss;
 
-	public BlockHitResult(Vec3 location, BlockPos pos, boolean miss) {
-		this.location = location;
+	public BlockHitResult(BlockPos pos) {
 		this.pos = pos;
-		this.miss = miss;
 	}
 
 	public BlockPos m_82425_() {
 		return pos;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
-	}
-
-	public boolean isMiss() {
-		return miss;
 	}
 }

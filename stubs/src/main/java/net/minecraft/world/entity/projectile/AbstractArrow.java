@@ -43,7 +43,7 @@ public abstract class AbstractArrow extends Projectile {
 			if (f_19853_.m_8055_(pos).m_60734_().isSolid()) {
 				f_36703_ = true;
 				m_20256_(Vec3.f_82478_);
-				m_8060_(new BlockHitResult(at, pos, false));
+				m_8060_(new BlockHitResult(pos));
 			}
 		}
 		if (!f_36703_)

@@ -93,7 +93,8 @@ class EntityTest extends GameTest {
 		for (int i = 0; i < 300; i++)
 			inferno.m_6469_(new DamageSource("test"), 0);
 		assertTrue(inferno.m_21023_(MobEffects.f_19596_));
-		assertEquals(0, level.countParticles(ParticleTypes.f_123744_) % 100);
+		int flares = level.countParticles(ParticleTypes.f_123744_);
+		assertTrue(flares > 0 && flares % 100 == 0, "flares: " + flares);
 	}
 
 	@Test

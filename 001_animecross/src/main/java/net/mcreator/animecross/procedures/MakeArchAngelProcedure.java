@@ -15,7 +15,7 @@ public class MakeArchAngelProcedure {
 		Entity target = new Object() {
 			public Entity getEntity() {
 				try {
-					return EntityArgument.getEntity(arguments, "target");
+					return EntityArgument.m_91452_(arguments, "target");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 					return null;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: keeps each text drawn, where (after the pose's translation) and in what colour.
+// Stand-in for Minecraft's Font: keeps each text drawn, where and in what colour.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

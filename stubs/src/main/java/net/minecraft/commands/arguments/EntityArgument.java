@@ -23,7 +23,7 @@ public class EntityArgument implements ArgumentType<String> {
 		return name;
 	}
 
-	public static Entity getEntity(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String playerName = context.getArgument(name, String.class);
 		ServerPlayer player = context.getSource().m_81377_().getPlayerList().getPlayerByName(playerName);
 		if (player == null)

@@ -16,6 +16,6 @@ public class HumanoidEntityRenderer<T extends Mob> extends HumanoidMobRenderer<T
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("animecross", "textures/entities/" + EntityType.m_20613_(entity.m_6095_()).m_135815_() + ".png");
+		return new ResourceLocation("animecrossworkspace", "textures/entities/" + EntityType.m_20613_(entity.m_6095_()).m_135815_() + ".png");
 	}
 }

@@ -16,8 +16,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		model = model;
-		shadowRadius = shadowRadius;
+		this.model = model;
+		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

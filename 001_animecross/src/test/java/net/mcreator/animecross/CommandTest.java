@@ -45,6 +45,10 @@ class CommandTest extends GameTest {
 
 	@Test
 	void commandmentAndBlessingEmpowerTheNamedPlayer() throws CommandSyntaxException {
+		player.permissionLevel = 0;
+		assertThrows(CommandSyntaxException.class, () -> run("givecommandment Dev", player.m_20203_()));
+		assertThrows(CommandSyntaxException.class, () -> run("giveblessing Dev", player.m_20203_()));
+		player.permissionLevel = 1;
 		run("givecommandment Nobody", player.m_20203_());
 		run("giveblessing Nobody", player.m_20203_());
 		assertFalse(vars(player).isTenCommandment || vars(player).isarchangel);

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class GiveBlessingCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("giveblessing").then(Commands.m_82129_("target", EntityArgument.m_91466_())
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("giveblessing").requires(s -> s.m_6761_(1)).then(Commands.m_82129_("target", EntityArgument.m_91466_())
 				.executes(arguments -> {
 					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
 					int x = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();

@@ -16,6 +16,7 @@ import net.mcreator.animecross.init.AnimecrossModMobEffects;
 import net.mcreator.animecross.init.AnimecrossModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -116,10 +117,16 @@ class ItemTest extends GameTest {
 		vars(player).level = 10;
 		use(PSYCHIC_ENERGY_ABSORPTION);
 		assertEquals(300, vars(player).power);
-		player.m_7292_(new MobEffectInstance(AnimecrossModMobEffects.MAXPERCENT.get(), 100, 0, false, false));
+		player.m_7292_(new MobEffectInstance(AnimecrossModMobEffects.MAXPERCENT.get(), 200, 0, false, false));
 		use(PSYCHIC_ENERGY_ABSORPTION);
 		assertEquals(550, vars(player).power);
 		assertTrue(player.m_36335_().m_41519_(PSYCHIC_ENERGY_ABSORPTION.get()));
+		ServerPlayer other = new ServerPlayer(server, level, "Other");
+		level.m_7967_(other);
+		vars(other).power = 600;
+		tick(100);
+		use(PSYCHIC_ENERGY_ABSORPTION);
+		assertEquals(100, vars(other).power);
 	}
 
 	@Test
@@ -178,8 +185,9 @@ class ItemTest extends GameTest {
 		player.useItem(OFF_HAND);
 		vars(player).current5leaf = 3;
 		vars(player).power = 400;
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MUZAN_BLOOD.get()));
 		player.useItem(OFF_HAND);
-		assertTrue(has(DEMON_DWELLER_SWORD));
+		assertTrue(has(DEMON_DWELLER_SWORD) && has(MUZAN_BLOOD));
 		assertEquals(DEMON_MODE_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(0, vars(player).power);
 		tick(2000);

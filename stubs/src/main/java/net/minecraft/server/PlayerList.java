@@ -38,7 +38,7 @@ public class PlayerList {
 	public ServerPlayer respawn(ServerPlayer old) {
 		players.remove(old);
 		old.connected = false;
-		old.f_19853_.removeEntity(old);
+		old.m_146870_();
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), old.getScoreboardName());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		add(player);

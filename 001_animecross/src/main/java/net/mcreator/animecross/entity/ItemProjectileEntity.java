@@ -16,4 +16,9 @@ public abstract class ItemProjectileEntity extends AbstractArrow implements Item
 	public ItemStack m_7846_() {
 		return ItemStack.f_41583_;
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -134,7 +134,9 @@ public class AntiMagicGrimoireRightclickedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) AnimecrossModItems.DEMON_MODE_HELMET.get()));
+					ItemStack _old = _player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) AnimecrossModItems.DEMON_MODE_HELMET.get()));
+					if (_old.m_41720_() != AnimecrossModItems.DEMON_MODE_HELMET.get())
+						ItemHandlerHelper.giveItemToPlayer(_player, _old);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnimecrossModItems.DEMON_MODE_HELMET.get()));
@@ -142,7 +144,9 @@ public class AntiMagicGrimoireRightclickedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) AnimecrossModItems.DEMON_MODE_CHESTPLATE.get()));
+					ItemStack _old = _player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) AnimecrossModItems.DEMON_MODE_CHESTPLATE.get()));
+					if (_old.m_41720_() != AnimecrossModItems.DEMON_MODE_CHESTPLATE.get())
+						ItemHandlerHelper.giveItemToPlayer(_player, _old);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnimecrossModItems.DEMON_MODE_CHESTPLATE.get()));
@@ -171,7 +175,8 @@ public class AntiMagicGrimoireRightclickedProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+							if (_player.m_150109_().f_35975_.get(3).m_41720_() == AnimecrossModItems.DEMON_MODE_HELMET.get())
+								_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
@@ -179,7 +184,8 @@ public class AntiMagicGrimoireRightclickedProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+							if (_player.m_150109_().f_35975_.get(2).m_41720_() == AnimecrossModItems.DEMON_MODE_CHESTPLATE.get())
+								_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));

@@ -45,9 +45,9 @@ public class PsychicEnergyAbsorptionRightclickedProcedure {
 					{
 						double _setval = (entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new AnimecrossModVariables.PlayerVariables())).power + 500.0;
-						entityiterator.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.power = _setval;
-							capability.syncPlayerVariables(entityiterator);
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{

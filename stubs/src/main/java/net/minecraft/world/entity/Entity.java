@@ -42,7 +42,10 @@ public abstract class Entity {
 		capabilities = event.getCapabilities();
 	}
 
+	/** Forge's: a removed entity's capabilities are invalid until it is revived. */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (removed)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> value = provider.getCapability(capability, side);
 			if (value.isPresent())
@@ -198,6 +201,10 @@ public abstract class Entity {
 	public void m_146870_() {
 		removed = true;
 		f_19853_.removeEntity(this);
+	}
+
+	public void revive() {
+		removed = false;
 	}
 
 	public boolean isRemoved() {

@@ -106,6 +106,8 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		inventory.tick();
 		cooldowns.tick();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ClassguiScreen extends AbstractContainerScreen<ClassguiMenu> {
 	private final static HashMap<String, Object> guistate = ClassguiMenu.guistate;
 	private final Level world;
@@ -45,7 +47,7 @@ public class ClassguiScreen extends AbstractContainerScreen<ClassguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -60,13 +62,12 @@ public class ClassguiScreen extends AbstractContainerScreen<ClassguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -75,7 +76,7 @@ public class ClassguiScreen extends AbstractContainerScreen<ClassguiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int par1, int par2) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Welcome To Anime Cross!", -61F, -26F, -16777216);
 		this.f_96547_.m_92883_(poseStack, "Pick your class and race.", -66F, -13F, -16777216);
 		this.f_96547_.m_92883_(poseStack, "Class", -99F, 17F, -16777216);
@@ -123,9 +124,9 @@ public class ClassguiScreen extends AbstractContainerScreen<ClassguiMenu> {
 		}) {
 			// only drawn while the procedure allows finishing
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (FinishedProcedure.execute(entity)) {
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 				}
 			}
 		});

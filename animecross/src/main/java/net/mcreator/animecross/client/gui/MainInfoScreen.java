@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class MainInfoScreen extends AbstractContainerScreen<MainInfoMenu> {
 	private final static HashMap<String, Object> guistate = MainInfoMenu.guistate;
 	private final Level world;
@@ -43,7 +45,7 @@ public class MainInfoScreen extends AbstractContainerScreen<MainInfoMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -59,13 +61,12 @@ public class MainInfoScreen extends AbstractContainerScreen<MainInfoMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -74,7 +75,7 @@ public class MainInfoScreen extends AbstractContainerScreen<MainInfoMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int par1, int par2) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Level:", -26F, 28F, -16777216);
 		this.f_96547_.m_92883_(poseStack,
 

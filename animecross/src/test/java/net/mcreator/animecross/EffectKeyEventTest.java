@@ -16,6 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 import static net.mcreator.animecross.init.AnimecrossModMobEffects.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 class EffectKeyEventTest extends GameTest {
 	static void give(LivingEntity entity, MobEffect effect, int ticks) {
@@ -29,44 +30,44 @@ class EffectKeyEventTest extends GameTest {
 
 	@Test
 	void esperEffectsAndTheFloatKey() {
-		mc.f_91068_.keyPress(256, 1);
-		key(82, 1);
+		mc.f_91068_.keyPress(GLFW_KEY_ESCAPE, GLFW_PRESS);
+		key(GLFW_KEY_R, GLFW_PRESS);
 		assertFalse(player.m_21023_(ESPER_FLYING.get()));
 		give(player, ESPER.get(), 100);
 		assertTrue(vars(player).esper && player.m_21023_(MobEffects.f_19596_) && player.m_21023_(MobEffects.f_19600_));
-		key(82, 1);
+		key(GLFW_KEY_R, GLFW_PRESS);
 		player.f_19789_ = 3;
 		tick(1);
 		assertTrue(player.m_20068_());
 		assertEquals(0, player.f_19789_);
-		key(82, 0);
+		key(GLFW_KEY_R, GLFW_RELEASE);
 		assertFalse(player.m_21023_(ESPER_FLYING.get()) || player.m_20068_());
 	}
 
 	@Test
 	void jetFeetNeedsAThirdGenerationWithStamina() {
-		mc.f_91068_.keyPress(256, 1);
+		mc.f_91068_.keyPress(GLFW_KEY_ESCAPE, GLFW_PRESS);
 		vars(player).stamina = 10;
-		key(86, 1);
+		key(GLFW_KEY_V, GLFW_PRESS);
 		assertEquals(10, vars(player).stamina);
 		vars(player).thirdgeneration = true;
-		key(86, 1);
+		key(GLFW_KEY_V, GLFW_PRESS);
 		assertEquals(2, vars(player).stamina);
 		assertEquals(1, player.m_20184_().f_82481_, 1e-6);
 		assertEquals(25, level.countParticles(ParticleTypes.f_123744_));
 		assertEquals(2, vars(mc.f_91074_).stamina);
-		key(86, 1);
+		key(GLFW_KEY_V, GLFW_PRESS);
 		assertEquals(2, vars(player).stamina);
 	}
 
 	@Test
 	void divergentFistDrainsPowerAndEndsBelowOne() {
-		mc.f_91068_.keyPress(256, 1);
-		key(71, 1);
+		mc.f_91068_.keyPress(GLFW_KEY_ESCAPE, GLFW_PRESS);
+		key(GLFW_KEY_G, GLFW_PRESS);
 		assertFalse(vars(player).divergentfist);
 		vars(player).sourcerer = true;
 		vars(player).power = 1.5;
-		key(71, 1);
+		key(GLFW_KEY_G, GLFW_PRESS);
 		assertTrue(vars(player).divergentfist);
 		tick(8);
 		assertFalse(vars(player).divergentfist);
@@ -75,15 +76,15 @@ class EffectKeyEventTest extends GameTest {
 
 	@Test
 	void evilSpiritKeyTogglesInvisibility() {
-		mc.f_91068_.keyPress(256, 1);
-		key(72, 1);
+		mc.f_91068_.keyPress(GLFW_KEY_ESCAPE, GLFW_PRESS);
+		key(GLFW_KEY_H, GLFW_PRESS);
 		assertFalse(player.m_21023_(MobEffects.f_19609_));
 		vars(player).evilspiritpowerlevel = 4;
 		give(player, EVIL_SPIRIT.get(), 100);
 		assertEquals(4, vars(player).evilspiritpowerlevel);
-		key(72, 1);
+		key(GLFW_KEY_H, GLFW_PRESS);
 		assertTrue(player.m_21023_(MobEffects.f_19609_));
-		key(72, 1);
+		key(GLFW_KEY_H, GLFW_PRESS);
 		assertFalse(player.m_21023_(MobEffects.f_19609_));
 	}
 

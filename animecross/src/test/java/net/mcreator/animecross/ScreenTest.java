@@ -1,6 +1,7 @@
 package net.mcreator.animecross;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,7 +38,7 @@ class ScreenTest extends GameTest {
 		assertInstanceOf(ClassguiScreen.class, mc.f_91080_);
 		press("Third Gen Pyro");
 		assertTrue(vars(server.getPlayerList().getPlayerByName("Other")).thirdgeneration);
-		mc.f_91068_.keyPress(256, 1);
+		mc.f_91068_.keyPress(GLFW_KEY_ESCAPE, GLFW_PRESS);
 		assertNull(mc.f_91080_);
 	}
 
@@ -82,11 +83,11 @@ class ScreenTest extends GameTest {
 
 	@Test
 	void mainInfoKeyShowsStatsAndSpendsPoints() {
-		mc.f_91068_.keyPress(256, 1);
+		mc.f_91068_.keyPress(GLFW_KEY_ESCAPE, GLFW_PRESS);
 		vars(player).Stat_Points = 1;
 		vars(player).user_name = "Dev";
 		vars(player).syncPlayerVariables(player);
-		mc.f_91068_.keyPress(77, 1);
+		mc.f_91068_.keyPress(GLFW_KEY_M, GLFW_PRESS);
 		tick(1);
 		assertInstanceOf(MainInfoScreen.class, mc.f_91080_);
 		assertTrue(drawn("Dev"));
@@ -103,7 +104,7 @@ class ScreenTest extends GameTest {
 
 	@Test
 	void overlaysShowPowerStaminaLogiaAndNezukoFire() {
-		mc.f_91068_.keyPress(256, 1);
+		mc.f_91068_.keyPress(GLFW_KEY_ESCAPE, GLFW_PRESS);
 		vars(player).power = 5;
 		vars(player).max_power = 10;
 		vars(player).fruituser = true;

@@ -54,8 +54,7 @@ public class Inventory implements Container {
 	/** Takes up to max matching items from the inventory, then from the given container; how many it took. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int taken = 0;
-		List<Container> containers = List.of(this, craftSlots);
-		for (Container container : containers) {
+		for (Container container : List.of(this, craftSlots)) {
 			for (int i = 0; i < container.m_6643_() && taken < max; i++) {
 				ItemStack stack = container.m_8020_(i);
 				if (!stack.m_41619_() && predicate.test(stack)) {

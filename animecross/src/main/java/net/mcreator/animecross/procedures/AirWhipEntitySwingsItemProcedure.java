@@ -18,12 +18,12 @@ public class AirWhipEntitySwingsItemProcedure {
 		degree = Math.toRadians(entity.m_146908_());
 		radiusn_x = 3;
 		radiusn_z = 3;
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			player_x = (x + Math.cos(degree) * radiusn_x);
 			player_y = y + 1;
 			player_z = (z + Math.sin(degree) * radiusn_z);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123767_, (player_x), (player_y), (player_z), (int) 6, 0.1, 0.1, 0.1, 0);
+				_level.m_8767_(ParticleTypes.f_123767_, (player_x), (player_y), (player_z), 6, 0.1, 0.1, 0.1, 0);
 			degree = degree + Math.toRadians(5);
 		}
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,14 +28,14 @@ public class AntiMagicGrimoireRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AnimecrossModItems.DEMON_SLAYER_SWORD.get()))) {
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AnimecrossModItems.DEMON_SLAYER_SWORD.get()))) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) AnimecrossModItems.DEMON_SLAYER_SWORD.get());
+					ItemStack _stktoremove = new ItemStack(AnimecrossModItems.DEMON_SLAYER_SWORD.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnimecrossModItems.DEMON_SLAYER_SWORD.get());
+					ItemStack _setstack = new ItemStack(AnimecrossModItems.DEMON_SLAYER_SWORD.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -62,7 +61,7 @@ public class AntiMagicGrimoireRightclickedProcedure {
 
 					private void run() {
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack((ItemLike) AnimecrossModItems.DEMON_SLAYER_SWORD.get());
+							ItemStack _stktoremove = new ItemStack(AnimecrossModItems.DEMON_SLAYER_SWORD.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
@@ -80,14 +79,14 @@ public class AntiMagicGrimoireRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) AnimecrossModItems.DEMON_DWELLER_SWORD.get()))) {
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AnimecrossModItems.DEMON_DWELLER_SWORD.get()))) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) AnimecrossModItems.DEMON_DWELLER_SWORD.get());
+					ItemStack _stktoremove = new ItemStack(AnimecrossModItems.DEMON_DWELLER_SWORD.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) AnimecrossModItems.DEMON_DWELLER_SWORD.get());
+					ItemStack _setstack = new ItemStack(AnimecrossModItems.DEMON_DWELLER_SWORD.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -113,7 +112,7 @@ public class AntiMagicGrimoireRightclickedProcedure {
 
 					private void run() {
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack((ItemLike) AnimecrossModItems.DEMON_DWELLER_SWORD.get());
+							ItemStack _stktoremove = new ItemStack(AnimecrossModItems.DEMON_DWELLER_SWORD.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
@@ -134,22 +133,22 @@ public class AntiMagicGrimoireRightclickedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					ItemStack _old = _player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) AnimecrossModItems.DEMON_MODE_HELMET.get()));
+					ItemStack _old = _player.m_150109_().f_35975_.set(3, new ItemStack(AnimecrossModItems.DEMON_MODE_HELMET.get()));
 					if (_old.m_41720_() != AnimecrossModItems.DEMON_MODE_HELMET.get())
 						ItemHandlerHelper.giveItemToPlayer(_player, _old);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) AnimecrossModItems.DEMON_MODE_HELMET.get()));
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AnimecrossModItems.DEMON_MODE_HELMET.get()));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					ItemStack _old = _player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) AnimecrossModItems.DEMON_MODE_CHESTPLATE.get()));
+					ItemStack _old = _player.m_150109_().f_35975_.set(2, new ItemStack(AnimecrossModItems.DEMON_MODE_CHESTPLATE.get()));
 					if (_old.m_41720_() != AnimecrossModItems.DEMON_MODE_CHESTPLATE.get())
 						ItemHandlerHelper.giveItemToPlayer(_player, _old);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) AnimecrossModItems.DEMON_MODE_CHESTPLATE.get()));
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AnimecrossModItems.DEMON_MODE_CHESTPLATE.get()));
 			}
 			new Object() {
 				private int ticks = 0;

@@ -6,9 +6,7 @@ import net.mcreator.animecross.entity.KnotEntityEntity;
 import net.mcreator.animecross.init.AnimecrossModMobEffects;
 import net.mcreator.animecross.init.AnimecrossModParticleTypes;
 import net.mcreator.animecross.network.AnimecrossModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -42,7 +40,7 @@ public class ChokingStringProcedure {
 				if (entityiterator instanceof KnotEntityEntity) {
 					if ((!(entity == entityiterator)) && amountofentitiesallowed < 1) {
 						if ((entityiterator instanceof LivingEntity _livEnt
-								&& _livEnt.m_21023_((MobEffect) AnimecrossModMobEffects.CHOKED_DESPAWN_KNOT
+								&& _livEnt.m_21023_(AnimecrossModMobEffects.CHOKED_DESPAWN_KNOT
 										.get()))) {
 							amountofentitiesallowed = amountofentitiesallowed + 1;
 							entity.m_20301_(-33);
@@ -65,14 +63,8 @@ public class ChokingStringProcedure {
 												T = (Za - entity.m_20189_()) / Zo;
 												Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
 												Xa = entity.m_20185_() + Xo * T;
-												{
-													SimpleParticleType _options = (SimpleParticleType) AnimecrossModParticleTypes.STRINGPARTICLE
-															.get();
-													double _ypos = Ya;
-													double _zpos = Za;
-													if (world instanceof ServerLevel _level)
-														_level.m_8767_(_options, Xa, _ypos, _zpos, 1, 0, 0, 0, 0);
-												}
+												if (world instanceof ServerLevel _level)
+													_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 											}
 										} else {
 											Za = Math.floor(entityiterator.m_20189_()) + 0.2;
@@ -80,14 +72,8 @@ public class ChokingStringProcedure {
 												T = (Za - entity.m_20189_()) / Zo;
 												Ya = entity.m_20206_() + entity.m_20186_() + Yo * T;
 												Xa = entity.m_20185_() + Xo * T;
-												{
-													SimpleParticleType _options = (SimpleParticleType) AnimecrossModParticleTypes.STRINGPARTICLE
-															.get();
-													double _ypos = Ya;
-													double _zpos = Za;
-													if (world instanceof ServerLevel _level)
-														_level.m_8767_(_options, Xa, _ypos, _zpos, 1, 0, 0, 0, 0);
-												}
+												if (world instanceof ServerLevel _level)
+													_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 											}
 										}
 									} else {
@@ -99,14 +85,8 @@ public class ChokingStringProcedure {
 												T = (Ya - entity.m_20186_()) / Yo;
 												Xa = entity.m_20185_() + Xo * T;
 												Za = entity.m_20189_() + Zo * T;
-												{
-													SimpleParticleType _options = (SimpleParticleType) AnimecrossModParticleTypes.STRINGPARTICLE
-															.get();
-													double _ypos = Ya;
-													double _zpos = Za;
-													if (world instanceof ServerLevel _level)
-														_level.m_8767_(_options, Xa, _ypos, _zpos, 1, 0, 0, 0, 0);
-												}
+												if (world instanceof ServerLevel _level)
+													_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 											}
 										} else {
 											Ya = Math.floor(entityiterator.m_20186_()) + 0.2;
@@ -115,14 +95,8 @@ public class ChokingStringProcedure {
 												T = (Ya - entity.m_20186_()) / Yo;
 												Xa = entity.m_20185_() + Xo * T;
 												Za = entity.m_20189_() + Zo * T;
-												{
-													SimpleParticleType _options = (SimpleParticleType) AnimecrossModParticleTypes.STRINGPARTICLE
-															.get();
-													double _ypos = Ya;
-													double _zpos = Za;
-													if (world instanceof ServerLevel _level)
-														_level.m_8767_(_options, Xa, _ypos, _zpos, 1, 0, 0, 0, 0);
-												}
+												if (world instanceof ServerLevel _level)
+													_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 											}
 										}
 									}
@@ -133,14 +107,8 @@ public class ChokingStringProcedure {
 										T = (Xa - entity.m_20185_()) / Xo;
 										Ya = entity.m_20206_() + entity.m_20186_() + Yo * T;
 										Za = entity.m_20189_() + Zo * T;
-										{
-											SimpleParticleType _options = (SimpleParticleType) AnimecrossModParticleTypes.STRINGPARTICLE
-													.get();
-											double _ypos = Ya;
-											double _zpos = Za;
-											if (world instanceof ServerLevel _level)
-												_level.m_8767_(_options, Xa, _ypos, _zpos, 1, 0, 0, 0, 0);
-										}
+										if (world instanceof ServerLevel _level)
+											_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									}
 								}
 							} else {
@@ -149,14 +117,8 @@ public class ChokingStringProcedure {
 									T = (Xa - entity.m_20185_()) / Xo;
 									Ya = entity.m_20206_() + entity.m_20186_() + Yo * T;
 									Za = entity.m_20189_() + Zo * T;
-									{
-										SimpleParticleType _options = (SimpleParticleType) AnimecrossModParticleTypes.STRINGPARTICLE
-												.get();
-										double _ypos = Ya;
-										double _zpos = Za;
-										if (world instanceof ServerLevel _level)
-											_level.m_8767_(_options, Xa, _ypos, _zpos, 1, 0, 0, 0, 0);
-									}
+									if (world instanceof ServerLevel _level)
+										_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 								}
 							}
 						}

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.animecross.entity.KnotEntityEntity;
 import net.mcreator.animecross.init.AnimecrossModMobEffects;
 import net.mcreator.animecross.init.AnimecrossModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -56,7 +55,7 @@ public class ConnectBBGProcedure {
 											yy = entity.m_20206_() / 2f + entity.m_20186_() + (Yo * Distance);
 											xx = (entity.m_20185_() + (Xo * Distance));
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), xx, yy, zz, 1, 0, 0, 0, 0);
 										}
 									} else {
 										for (zz = Math.floor(entityiterator.m_20189_()) + 0.2; zz <= Math.floor(entity.m_20189_()); zz = 0.1 + zz) {
@@ -64,7 +63,7 @@ public class ConnectBBGProcedure {
 											yy = entity.m_20206_() / 2f + entity.m_20186_() + (Yo * Distance);
 											xx = (entity.m_20185_() + (Xo * Distance));
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), xx, yy, zz, 1, 0, 0, 0, 0);
 										}
 									}
 								} else {
@@ -74,7 +73,7 @@ public class ConnectBBGProcedure {
 											xx = (entity.m_20185_() + (Xo * Distance));
 											zz = (entity.m_20189_() + (Zo * Distance));
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), xx, yy, zz, 1, 0, 0, 0, 0);
 										}
 									} else {
 										for (yy = Math.floor(entityiterator.m_20186_()) + 0.2; yy <= Math.floor(entity.m_20186_()); yy = 0.1 + yy) {
@@ -82,7 +81,7 @@ public class ConnectBBGProcedure {
 											xx = (entity.m_20185_() + (Xo * Distance));
 											zz = (entity.m_20189_() + (Zo * Distance));
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
+												_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), xx, yy, zz, 1, 0, 0, 0, 0);
 										}
 									}
 								}
@@ -92,7 +91,7 @@ public class ConnectBBGProcedure {
 									yy = entity.m_20206_() / 2f + entity.m_20186_() + (Yo * Distance);
 									zz = (entity.m_20189_() + (Zo * Distance));
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
+										_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), xx, yy, zz, 1, 0, 0, 0, 0);
 								}
 							}
 						} else {
@@ -101,7 +100,7 @@ public class ConnectBBGProcedure {
 								yy = entity.m_20206_() / 2f + entity.m_20186_() + (Yo * Distance);
 								zz = (entity.m_20189_() + (Zo * Distance));
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), xx, yy, zz, (int) 1, 0, 0, 0, 0);
+									_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), xx, yy, zz, 1, 0, 0, 0, 0);
 							}
 						}
 					}

@@ -11,7 +11,7 @@ public class DivergentFistOnKeyPressedProcedure {
 			{
 				final boolean _newval = true;
 				entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AnimecrossModVariables.PlayerVariables) capability).divergentfist = _newval;
+					capability.divergentfist = _newval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -19,7 +19,7 @@ public class DivergentFistOnKeyPressedProcedure {
 			{
 				final boolean _newval = false;
 				entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((AnimecrossModVariables.PlayerVariables) capability).divergentfist = _newval;
+					capability.divergentfist = _newval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

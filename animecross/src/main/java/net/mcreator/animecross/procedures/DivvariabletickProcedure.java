@@ -30,7 +30,7 @@ public class DivvariabletickProcedure {
 				{
 					final double _newval = (entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables())).power - 0.1;
 					entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AnimecrossModVariables.PlayerVariables) capability).power = _newval;
+						capability.power = _newval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -38,7 +38,7 @@ public class DivvariabletickProcedure {
 				{
 					final boolean _newval = false;
 					entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((AnimecrossModVariables.PlayerVariables) capability).divergentfist = _newval;
+						capability.divergentfist = _newval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

@@ -12,7 +12,7 @@ public class DragonKnightDNAPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		{
-			final boolean _setval = (boolean) true;
+			final boolean _setval = true;
 			entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.dragonknight = _setval;
 				capability.syncPlayerVariables(entity);

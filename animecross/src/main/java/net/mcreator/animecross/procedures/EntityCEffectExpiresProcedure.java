@@ -8,7 +8,7 @@ public class EntityCEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		{
-			final boolean _setval = (boolean) false;
+			final boolean _setval = false;
 			entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SelectingTarget = _setval;
 				capability.syncPlayerVariables(entity);

@@ -19,7 +19,7 @@ public class EsperEffectStartedappliedProcedure {
 		{
 			final boolean _newval = true;
 			entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((AnimecrossModVariables.PlayerVariables) capability).esper = _newval;
+				capability.esper = _newval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -35,7 +35,6 @@ public class MediumGourdRightclickedProcedure {
 			}
 			// removes one medium gourd on the next server tick
 			{
-				final int _waitTicks = 1;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -66,7 +65,7 @@ public class MediumGourdRightclickedProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, _waitTicks);
+				}.start(world, 1);
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import net.mcreator.animecross.network.AnimecrossModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class MuzanyesProcedure {
@@ -19,7 +18,7 @@ public class MuzanyesProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) AnimecrossModItems.MUZAN_BLOOD.get());
+				ItemStack _setstack = new ItemStack(AnimecrossModItems.MUZAN_BLOOD.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

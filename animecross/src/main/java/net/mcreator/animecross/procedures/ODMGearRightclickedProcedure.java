@@ -5,7 +5,6 @@ import net.mcreator.animecross.init.AnimecrossModEntities;
 import net.mcreator.animecross.network.AnimecrossModVariables;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -30,7 +29,7 @@ public class ODMGearRightclickedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new OdmstringEntity((EntityType) AnimecrossModEntities.ODMSTRING.get(), level);
+								AbstractArrow entityToSpawn = new OdmstringEntity(AnimecrossModEntities.ODMSTRING.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);

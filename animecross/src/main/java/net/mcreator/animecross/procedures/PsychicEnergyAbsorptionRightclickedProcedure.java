@@ -9,7 +9,6 @@ import net.mcreator.animecross.init.AnimecrossModMobEffects;
 import net.mcreator.animecross.init.AnimecrossModParticleTypes;
 import net.mcreator.animecross.network.AnimecrossModVariables;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,7 +39,7 @@ public class PsychicEnergyAbsorptionRightclickedProcedure {
 							e -> true)
 					.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if (!((entityiterator instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21205_() : ItemStack.f_41583_)
+				if (!((entityiterator instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == AnimecrossModItems.PSYCHIC_ENERGY_ABSORPTION.get())) {
 					{
 						double _setval = (entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -68,16 +67,15 @@ public class PsychicEnergyAbsorptionRightclickedProcedure {
 					});
 				}
 				{
-					int _loopTimes19 = (int) (200);
-					for (int index19 = 0; index19 < _loopTimes19; index19++) {
+					for (int index19 = 0; index19 < 200; index19++) {
 						if (world instanceof ServerLevel _level) {
-							_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.BLUEPARTICLE.get()), x, y, z, 100, 3, 2, 3, 1);
+							_level.m_8767_(AnimecrossModParticleTypes.BLUEPARTICLE.get(), x, y, z, 100, 3, 2, 3, 1);
 						}
 						if (world instanceof ServerLevel _level) {
-							_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.REDDEMONPARTICLE.get()), x, y, z, 100, 3, 2, 3, 1);
+							_level.m_8767_(AnimecrossModParticleTypes.REDDEMONPARTICLE.get(), x, y, z, 100, 3, 2, 3, 1);
 						}
 						if (world instanceof ServerLevel _level) {
-							_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.BLOODPARTICLENEZUKO.get()), x, y, z, 100, 3, 2, 3, 1);
+							_level.m_8767_(AnimecrossModParticleTypes.BLOODPARTICLENEZUKO.get(), x, y, z, 100, 3, 2, 3, 1);
 						}
 						if (world instanceof ServerLevel _level) {
 							_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 100, 3, 2, 3, 1);
@@ -89,16 +87,15 @@ public class PsychicEnergyAbsorptionRightclickedProcedure {
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			}
 			{
-				int _loopTimes92 = (int) (200);
-				for (int index21 = 0; index21 < _loopTimes92; index21++) {
+				for (int index21 = 0; index21 < 200; index21++) {
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.BLUEPARTICLE.get()), x, y, z, 500, 5, 4, 5, 1);
+						_level.m_8767_(AnimecrossModParticleTypes.BLUEPARTICLE.get(), x, y, z, 500, 5, 4, 5, 1);
 					}
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.REDDEMONPARTICLE.get()), x, y, z, 100, 5, 4, 5, 1);
+						_level.m_8767_(AnimecrossModParticleTypes.REDDEMONPARTICLE.get(), x, y, z, 100, 5, 4, 5, 1);
 					}
 					if (world instanceof ServerLevel _level) {
-						_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.BLOODPARTICLENEZUKO.get()), x, y, z, 100, 5, 4, 5, 1);
+						_level.m_8767_(AnimecrossModParticleTypes.BLOODPARTICLENEZUKO.get(), x, y, z, 100, 5, 4, 5, 1);
 					}
 					if (world instanceof ServerLevel _level) {
 						_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 100, 5, 3, 5, 1);

@@ -10,7 +10,7 @@ public class PyrobombProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) 7, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 7, Explosion.BlockInteraction.BREAK);
 			}
 		}
 		if (world instanceof ServerLevel _lvl22) {

@@ -2,7 +2,6 @@ package net.mcreator.animecross.procedures;
 
 import net.mcreator.animecross.init.AnimecrossModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,7 +24,7 @@ public class RasenganEntitySwingsItemProcedure {
 			y1 = y + 1;
 			z1 = z + height * Math.sin(degree);
 			if (world instanceof ServerLevel _lvl10) {
-				_lvl10.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.BLUEPARTICLE.get()), x1, y1, z1, 5, 0.1, 0.1, 0.1, 0);
+				_lvl10.m_8767_(AnimecrossModParticleTypes.BLUEPARTICLE.get(), x1, y1, z1, 5, 0.1, 0.1, 0.1, 0);
 			}
 			if (world instanceof ServerLevel _lvl10) {
 				_lvl10.m_8767_(ParticleTypes.f_175830_, x1, y1, z1, 5, 0.1, 0.1, 0.1, 0);

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.animecross.entity.KnotEntityEntity;
 import net.mcreator.animecross.init.AnimecrossModMobEffects;
 import net.mcreator.animecross.init.AnimecrossModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -54,7 +53,7 @@ public class StringProcedure {
 										Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
 										Xa = entity.m_20185_() + Xo * T;
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+											_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									}
 								} else {
 									for (Za = Math.floor(entityiterator.m_20189_()) + 0.2; Za <= Math.floor(entity.m_20189_()); Za = 0.1 + Za) {
@@ -62,7 +61,7 @@ public class StringProcedure {
 										Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
 										Xa = entity.m_20185_() + Xo * T;
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+											_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									}
 								}
 							} else {
@@ -72,7 +71,7 @@ public class StringProcedure {
 										Xa = entity.m_20185_() + Xo * T;
 										Za = entity.m_20189_() + Zo * T;
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+											_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									}
 								} else {
 									for (Ya = Math.floor(entityiterator.m_20186_()) + 0.2; Ya <= Math.floor(entity.m_20186_()); Ya = 0.1 + Ya) {
@@ -80,7 +79,7 @@ public class StringProcedure {
 										Xa = entity.m_20185_() + Xo * T;
 										Za = entity.m_20189_() + Zo * T;
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+											_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									}
 								}
 							}
@@ -90,7 +89,7 @@ public class StringProcedure {
 								Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
 								Za = entity.m_20189_() + Zo * T;
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+									_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 							}
 						}
 					} else {
@@ -101,7 +100,7 @@ public class StringProcedure {
 								Ya = entity.m_20206_() / 2 + entity.m_20186_() + Yo * T;
 								Za = entity.m_20189_() + Zo * T;
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (AnimecrossModParticleTypes.STRINGPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+									_level.m_8767_(AnimecrossModParticleTypes.STRINGPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 								Xa = 0.1 + Xa;
 							}
 						}

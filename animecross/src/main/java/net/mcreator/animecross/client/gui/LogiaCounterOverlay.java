@@ -36,18 +36,18 @@ public class LogiaCounterOverlay {
 						"Logia: " + (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new AnimecrossModVariables.PlayerVariables()).logiaamount + "/"
 								+ (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).logiamax,
-						(float) (posX - 210), (float) (posY - 118), -11382271);
+						posX - 210, posY - 118, -11382271);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 						"Logia: " + (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new AnimecrossModVariables.PlayerVariables()).logiaamount + "/"
 								+ (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).logiamax,
-						(float) (posX - 211), (float) (posY - 119), -256);
+						posX - 211, posY - 119, -256);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 						"Fruit: " + entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).DevilFruit,
-						(float) (posX - 210), (float) (posY - 106), -11382271);
+						posX - 210, posY - 106, -11382271);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 						"Fruit: " + entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).DevilFruit,
-						(float) (posX - 211), (float) (posY - 107), -256);
+						posX - 211, posY - 107, -256);
 			}
 		}
 	}

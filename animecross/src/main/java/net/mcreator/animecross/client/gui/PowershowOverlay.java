@@ -33,23 +33,23 @@ public class PowershowOverlay {
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 					((int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).power + "/"
 							+ (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).max_power),
-					(float) (posX - 207), (float) (posY + 106), -12840381);
+					posX - 207, posY + 106, -12840381);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 					((int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).power + "/"
 							+ (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).max_power),
-					(float) (posX - 208), (float) (posY + 105), -1);
+					posX - 208, posY + 105, -1);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 					((int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).stamina + "/"
 							+ (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).max_stamina),
-					(float) (posX - 207), (float) (posY + 83), -12814622);
+					posX - 207, posY + 83, -12814622);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(),
 					((int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).stamina + "/"
 							+ (int) entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).max_stamina),
-					(float) (posX - 208), (float) (posY + 82), -1);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Stamina", (float) (posX - 206), (float) (posY + 73), -12814622);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Stamina", (float) (posX - 207), (float) (posY + 72), -1);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Power", (float) (posX - 206), (float) (posY + 97), -12843183);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Power", (float) (posX - 207), (float) (posY + 96), -1);
+					posX - 208, posY + 82, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Stamina", posX - 206, posY + 73, -12814622);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Stamina", posX - 207, posY + 72, -1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Power", posX - 206, posY + 97, -12843183);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Power", posX - 207, posY + 96, -1);
 		}
 	}
 }

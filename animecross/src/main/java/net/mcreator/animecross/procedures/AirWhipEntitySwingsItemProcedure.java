@@ -9,22 +9,22 @@ public class AirWhipEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double radiusn_x = 0;
-		double radiusn_z = 0;
-		double degree = 0;
-		double player_x = 0;
-		double player_y = 0;
-		double player_z = 0;
-		degree = Math.toRadians(entity.m_146908_());
-		radiusn_x = 3;
-		radiusn_z = 3;
+		double xRadius = 0;
+		double zRadius = 0;
+		double angle = 0;
+		double x_pos = 0;
+		double y_pos = 0;
+		double z_pos = 0;
+		angle = Math.toRadians(entity.m_146908_());
+		xRadius = 3;
+		zRadius = 3;
 		for (int index0 = 0; index0 < 36; index0++) {
-			player_x = (x + Math.cos(degree) * radiusn_x);
-			player_y = y + 1;
-			player_z = (z + Math.sin(degree) * radiusn_z);
+			x_pos = (x + Math.cos(angle) * xRadius);
+			y_pos = y + 1;
+			z_pos = (z + Math.sin(angle) * zRadius);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123767_, (player_x), (player_y), (player_z), 6, 0.1, 0.1, 0.1, 0);
-			degree = degree + Math.toRadians(5);
+				_level.m_8767_(ParticleTypes.f_123767_, (x_pos), (y_pos), (z_pos), 6, 0.1, 0.1, 0.1, 0);
+			angle = angle + Math.toRadians(5);
 		}
 	}
 }

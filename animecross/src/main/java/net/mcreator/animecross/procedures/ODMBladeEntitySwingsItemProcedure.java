@@ -11,21 +11,21 @@ public class ODMBladeEntitySwingsItemProcedure {
 			return;
 		double xRadius = 0;
 		double zRadius = 0;
-		double degree = 0;
+		double angle = 0;
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
-		degree = Math.toRadians((entity.m_146908_()));
+		angle = Math.toRadians((entity.m_146908_()));
 		xRadius = 3;
 		zRadius = 3;
 		// Particles along an arc starting at the entity's yaw
 		for (int index0 = 0; index0 < 36; index0++) {
-			x_pos = (x + Math.cos(degree) * xRadius);
+			x_pos = (x + Math.cos(angle) * xRadius);
 			y_pos = (y + 1);
-			z_pos = (z + Math.sin(degree) * zRadius);
+			z_pos = (z + Math.sin(angle) * zRadius);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123766_, x_pos, y_pos, z_pos, 6, 0.1, 0.1, 0.1, 0);
-			degree += Math.toRadians(5);
+			angle += Math.toRadians(5);
 		}
 	}
 }

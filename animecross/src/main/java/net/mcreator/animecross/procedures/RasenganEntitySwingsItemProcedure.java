@@ -10,26 +10,26 @@ public class RasenganEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double radius = 0;
-		double height = 0;
-		double degree = 0;
+		double xRadius = 0;
+		double zRadius = 0;
+		double angle = 0;
 		double x1 = 0;
 		double y1 = 0;
 		double z1 = 0;
-		degree = Math.toRadians(entity.m_146908_());
-		radius = 3;
-		height = 3;
+		angle = Math.toRadians(entity.m_146908_());
+		xRadius = 3;
+		zRadius = 3;
 		for (int index0 = 0; index0 < 36; index0++) {
-			x1 = x + radius * Math.cos(degree);
+			x1 = x + xRadius * Math.cos(angle);
 			y1 = y + 1;
-			z1 = z + height * Math.sin(degree);
+			z1 = z + zRadius * Math.sin(angle);
 			if (world instanceof ServerLevel _lvl10) {
 				_lvl10.m_8767_(AnimecrossModParticleTypes.BLUEPARTICLE.get(), x1, y1, z1, 5, 0.1, 0.1, 0.1, 0);
 			}
 			if (world instanceof ServerLevel _lvl10) {
 				_lvl10.m_8767_(ParticleTypes.f_175830_, x1, y1, z1, 5, 0.1, 0.1, 0.1, 0);
 			}
-			degree = degree + Math.toRadians(5);
+			angle = angle + Math.toRadians(5);
 		}
 	}
 }

@@ -7,9 +7,8 @@ public class ClickedoneforallProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String fighttype = "One For All";
 		{
-			final String _setval = fighttype;
+			final String _setval = "One For All";
 			entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fightingstyle = _setval;
 				capability.syncPlayerVariables(entity);

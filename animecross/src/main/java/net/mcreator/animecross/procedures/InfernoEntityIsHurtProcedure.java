@@ -13,7 +13,6 @@ public class InfernoEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double number_pick = 0;
 		if ((entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null) instanceof LivingEntity) {
 			if (Math.random() < 0.1) {
 				if (world instanceof ServerLevel _level)

@@ -10,9 +10,8 @@ public class MuzanBloodPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean isdemonValue = true;
 		entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.isdemon = isdemonValue;
+			capability.isdemon = true;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity.getCapability(AnimecrossModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimecrossModVariables.PlayerVariables()).isdemon) {

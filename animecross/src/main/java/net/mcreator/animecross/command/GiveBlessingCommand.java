@@ -1,9 +1,6 @@
 package net.mcreator.animecross.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.animecross.procedures.MakeArchAngelProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -18,13 +15,13 @@ import net.minecraftforge.fml.common.Mod;
 public class GiveBlessingCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("giveblessing").requires(s -> s.m_6761_(1)).then(Commands.m_82129_("target", EntityArgument.m_91466_())
+		event.getDispatcher().register(Commands.m_82127_("giveblessing").requires(s -> s.m_6761_(1)).then(Commands.m_82129_("target", EntityArgument.m_91466_())
 				.executes(arguments -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					int x = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					int y = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					int z = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					ServerLevel world = arguments.getSource().m_81372_();
+					int x = (int) arguments.getSource().m_81371_().m_7096_();
+					int y = (int) arguments.getSource().m_81371_().m_7098_();
+					int z = (int) arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 					Direction direction = entity.m_6350_();

@@ -1,9 +1,6 @@
 package net.mcreator.animecross.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.animecross.procedures.OfagiveProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -17,12 +14,12 @@ import net.minecraftforge.fml.common.Mod;
 public class GiveofaCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("giveofa").requires(s -> s.m_6761_(1)).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			int x = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			int y = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			int z = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+		event.getDispatcher().register(Commands.m_82127_("giveofa").requires(s -> s.m_6761_(1)).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			int x = (int) arguments.getSource().m_81371_().m_7096_();
+			int y = (int) arguments.getSource().m_81371_().m_7098_();
+			int z = (int) arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			Direction direction = entity.m_6350_();
